@@ -1,0 +1,8 @@
+package apack.com.dorlarex.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class TranslationImgBean(
+    val Image: String
+)

@@ -1,0 +1,78 @@
+package apack.com.library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import apack.com.library.R;
+
+import strings.StringDecoder;
+
+public final class AuditDialogLanguageLayoutBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView backImg;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private AuditDialogLanguageLayoutBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView backImg, @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.backImg = backImg;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AuditDialogLanguageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AuditDialogLanguageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.audit_dialog_language_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AuditDialogLanguageLayoutBinding bind(@NonNull View rootView) {
+    // On a missing view, the id left in "id" names it in the exception.
+    int id;
+    missingId: {
+      id = R.id.backImg;
+      ImageView backImg = rootView.findViewById(id);
+      if (backImg == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new AuditDialogLanguageLayoutBinding((FrameLayout) rootView, backImg, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package apack.com.library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import apack.com.library.R;
+
+import strings.StringDecoder;
+
+public final class AuditLanguageGroupItemLayoutBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView groupText;
+
+  private AuditLanguageGroupItemLayoutBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView groupText) {
+    this.rootView = rootView;
+    this.groupText = groupText;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AuditLanguageGroupItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AuditLanguageGroupItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.audit_language_group_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AuditLanguageGroupItemLayoutBinding bind(@NonNull View rootView) {
+    // On a missing view, the id left in "id" names it in the exception.
+    int id;
+    missingId: {
+      id = R.id.groupText;
+      TextView groupText = rootView.findViewById(id);
+      if (groupText == null) {
+        break missingId;
+      }
+
+      return new AuditLanguageGroupItemLayoutBinding((FrameLayout) rootView, groupText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,21 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.c_2;
+
+/**
+ * Base module that applies no options and registers no components.
+ */
+public abstract class BaseModule extends RegistrarBase implements OptionsApplier {
+  @Override
+  public void applyOptions(@NonNull Context context, @NonNull c_2 builder) {
+    // Do nothing.
+  }
+
+  public boolean isEnabled() {
+    return true;
+  }
+}

@@ -1,0 +1,47 @@
+package com.dorlarex.libui.utils
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import java.io.File
+
+/**
+ * Builds an AppInfoItem from ApplicationInfo
+ */
+suspend fun buildAppInfoItem(
+    appInfo: ApplicationInfo,
+    helper: WeiXinCleanHelper,
+    packageManager: PackageManager
+): FileSizeCalculator.AppInfoItem {
+    val appCodeSize = File(appInfo.sourceDir).length()
+    val appDataSize = File(appInfo.dataDir).length()
+    val appCacheSize = FileSizeCalculator.calculate(File(helper.activity.cacheDir, appInfo.packageName))
+
+    val databasePath = helper.activity.getDatabasePath(appInfo.packageName)
+    val databaseSize = databasePath.parent
+        ?.let { File(it) }
+        ?.let { FileSizeCalculator.calculate(it) }
+        ?: 0L
+    
+    // 获取版本名称
+    val packageInfo = try {
+        packageManager.getPackageInfo(appInfo.packageName, 0)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+    val versionName = packageInfo?.versionName ?: ObfuscatedStrings.StringDecoder.decode("", "")
+    
+    val tempFolderSize = FileSizeCalculator.calculate(
+        File(helper.activity.applicationInfo.dataDir,  ObfuscatedStrings.StringDecoder.decode("", ""))
+    )
+    val totalSize = appCodeSize + appDataSize + appCacheSize + databaseSize + tempFolderSize
+
+    return FileSizeCalculator.AppInfoItem(
+        appName = appInfo.loadLabel(packageManager).toString(),
+        appIcon = appInfo.loadIcon(packageManager),
+        appSize = totalSize,
+        packageName = appInfo.packageName,
+        sourceDir = appInfo.sourceDir,
+        appVersionName = versionName,
+    )
+}

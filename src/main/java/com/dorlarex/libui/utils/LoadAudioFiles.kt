@@ -1,0 +1,5 @@
+package com.dorlarex.libui.utils
+
+suspend fun loadAudioFiles(helper: WeiXinCleanHelper): List<DeepCleanHelper.AudioFileInfo> {
+    return helper.getAudioFiles()
+}

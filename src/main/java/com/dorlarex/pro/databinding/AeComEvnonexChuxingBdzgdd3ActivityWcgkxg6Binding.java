@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingBdzgdd3ActivityWcgkxg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDqnldx;
+
+  private AeComEvnonexChuxingBdzgdd3ActivityWcgkxg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDqnldx) {
+    this.rootView = rootView;
+    this.tvTextDqnldx = tvTextDqnldx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingBdzgdd3ActivityWcgkxg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingBdzgdd3ActivityWcgkxg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_bdzgdd3_activity_wcgkxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingBdzgdd3ActivityWcgkxg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dqnldx;
+      TextView tvTextDqnldx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDqnldx == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingBdzgdd3ActivityWcgkxg6Binding((LinearLayout) rootView,
+          tvTextDqnldx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingBikbab1ActivityTxpdhk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXumesh;
+
+  private AeComEvnonexChuxingBikbab1ActivityTxpdhk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXumesh) {
+    this.rootView = rootView;
+    this.tvTextXumesh = tvTextXumesh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingBikbab1ActivityTxpdhk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingBikbab1ActivityTxpdhk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_bikbab1_activity_txpdhk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingBikbab1ActivityTxpdhk10Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xumesh;
+      TextView tvTextXumesh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXumesh == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingBikbab1ActivityTxpdhk10Binding((LinearLayout) rootView,
+          tvTextXumesh);
+    }
+    String missingId = a_2.a("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingCihvyj9ActivityFaqyxm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXolmny;
+
+  private AeComEvnonexChuxingCihvyj9ActivityFaqyxm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXolmny) {
+    this.rootView = rootView;
+    this.tvTextXolmny = tvTextXolmny;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCihvyj9ActivityFaqyxm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCihvyj9ActivityFaqyxm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_cihvyj9_activity_faqyxm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCihvyj9ActivityFaqyxm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_xolmny;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingCihvyj9ActivityFaqyxm12Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingCizqqx23ActivityTfmckh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXukhzy;
+
+  private AeComEvnonexChuxingCizqqx23ActivityTfmckh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXukhzy) {
+    this.rootView = rootView;
+    this.tvTextXukhzy = tvTextXukhzy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCizqqx23ActivityTfmckh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCizqqx23ActivityTfmckh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_cizqqx23_activity_tfmckh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCizqqx23ActivityTfmckh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xukhzy;
+      TextView tvTextXukhzy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXukhzy == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingCizqqx23ActivityTfmckh7Binding((LinearLayout) rootView,
+          tvTextXukhzy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingCizqqx23ActivityUnjlqb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBbemik;
+
+  private AeComEvnonexChuxingCizqqx23ActivityUnjlqb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBbemik) {
+    this.rootView = rootView;
+    this.tvTextBbemik = tvTextBbemik;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCizqqx23ActivityUnjlqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCizqqx23ActivityUnjlqb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_cizqqx23_activity_unjlqb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingCizqqx23ActivityUnjlqb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bbemik;
+      TextView tvTextBbemik = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBbemik == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingCizqqx23ActivityUnjlqb1Binding((LinearLayout) rootView,
+          tvTextBbemik);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

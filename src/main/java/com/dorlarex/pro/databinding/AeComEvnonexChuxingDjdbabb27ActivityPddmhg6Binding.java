@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingDjdbabb27ActivityPddmhg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAskzwt;
+
+  private AeComEvnonexChuxingDjdbabb27ActivityPddmhg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAskzwt) {
+    this.rootView = rootView;
+    this.tvTextAskzwt = tvTextAskzwt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDjdbabb27ActivityPddmhg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDjdbabb27ActivityPddmhg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_djdbabb27_activity_pddmhg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDjdbabb27ActivityPddmhg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_askzwt;
+      TextView tvTextAskzwt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAskzwt == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingDjdbabb27ActivityPddmhg6Binding((LinearLayout) rootView,
+          tvTextAskzwt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

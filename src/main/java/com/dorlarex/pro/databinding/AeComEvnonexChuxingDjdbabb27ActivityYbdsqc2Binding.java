@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingDjdbabb27ActivityYbdsqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBwpshz;
+
+  private AeComEvnonexChuxingDjdbabb27ActivityYbdsqc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBwpshz) {
+    this.rootView = rootView;
+    this.tvTextBwpshz = tvTextBwpshz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDjdbabb27ActivityYbdsqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDjdbabb27ActivityYbdsqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_djdbabb27_activity_ybdsqc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDjdbabb27ActivityYbdsqc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bwpshz;
+      TextView tvTextBwpshz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBwpshz == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingDjdbabb27ActivityYbdsqc2Binding((LinearLayout) rootView,
+          tvTextBwpshz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

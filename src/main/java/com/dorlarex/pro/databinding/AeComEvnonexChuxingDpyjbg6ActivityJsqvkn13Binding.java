@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingDpyjbg6ActivityJsqvkn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUghjab;
+
+  private AeComEvnonexChuxingDpyjbg6ActivityJsqvkn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUghjab) {
+    this.rootView = rootView;
+    this.tvTextUghjab = tvTextUghjab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDpyjbg6ActivityJsqvkn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDpyjbg6ActivityJsqvkn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_dpyjbg6_activity_jsqvkn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingDpyjbg6ActivityJsqvkn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ughjab;
+      TextView tvTextUghjab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUghjab == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingDpyjbg6ActivityJsqvkn13Binding((LinearLayout) rootView,
+          tvTextUghjab);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingEouebcb28ActivityPbzvem12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGhrbcc;
+
+  private AeComEvnonexChuxingEouebcb28ActivityPbzvem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGhrbcc) {
+    this.rootView = rootView;
+    this.tvTextGhrbcc = tvTextGhrbcc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEouebcb28ActivityPbzvem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEouebcb28ActivityPbzvem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_eouebcb28_activity_pbzvem12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEouebcb28ActivityPbzvem12Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below, which names its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ghrbcc;
+      TextView tvTextGhrbcc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGhrbcc == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingEouebcb28ActivityPbzvem12Binding((LinearLayout) rootView,
+          tvTextGhrbcc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingEouebcb28ActivityUkoqbj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKcekft;
+
+  private AeComEvnonexChuxingEouebcb28ActivityUkoqbj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKcekft) {
+    this.rootView = rootView;
+    this.tvTextKcekft = tvTextKcekft;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEouebcb28ActivityUkoqbj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEouebcb28ActivityUkoqbj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_eouebcb28_activity_ukoqbj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEouebcb28ActivityUkoqbj9Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below, which names its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kcekft;
+      TextView tvTextKcekft = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKcekft == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingEouebcb28ActivityUkoqbj9Binding((LinearLayout) rootView,
+          tvTextKcekft);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

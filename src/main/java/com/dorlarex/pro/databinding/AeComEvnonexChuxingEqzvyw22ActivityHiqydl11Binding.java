@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingEqzvyw22ActivityHiqydl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYhjbaa;
+
+  private AeComEvnonexChuxingEqzvyw22ActivityHiqydl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYhjbaa) {
+    this.rootView = rootView;
+    this.tvTextYhjbaa = tvTextYhjbaa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityHiqydl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityHiqydl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_eqzvyw22_activity_hiqydl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityHiqydl11Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yhjbaa;
+      TextView tvTextYhjbaa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYhjbaa == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingEqzvyw22ActivityHiqydl11Binding((LinearLayout) rootView,
+          tvTextYhjbaa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingEqzvyw22ActivityQosslg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXdtvoq;
+
+  private AeComEvnonexChuxingEqzvyw22ActivityQosslg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXdtvoq) {
+    this.rootView = rootView;
+    this.tvTextXdtvoq = tvTextXdtvoq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityQosslg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityQosslg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_eqzvyw22_activity_qosslg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityQosslg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xdtvoq;
+      TextView tvTextXdtvoq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXdtvoq == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingEqzvyw22ActivityQosslg6Binding((LinearLayout) rootView,
+          tvTextXdtvoq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

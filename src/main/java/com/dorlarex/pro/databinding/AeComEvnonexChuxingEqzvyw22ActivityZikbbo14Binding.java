@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingEqzvyw22ActivityZikbbo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQdcclp;
+
+  private AeComEvnonexChuxingEqzvyw22ActivityZikbbo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQdcclp) {
+    this.rootView = rootView;
+    this.tvTextQdcclp = tvTextQdcclp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityZikbbo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityZikbbo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_eqzvyw22_activity_zikbbo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingEqzvyw22ActivityZikbbo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qdcclp;
+      TextView tvTextQdcclp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQdcclp == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingEqzvyw22ActivityZikbbo14Binding((LinearLayout) rootView,
+          tvTextQdcclp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingFqnjhs18ActivityJhgasg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGpgzfk;
+
+  private AeComEvnonexChuxingFqnjhs18ActivityJhgasg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGpgzfk) {
+    this.rootView = rootView;
+    this.tvTextGpgzfk = tvTextGpgzfk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFqnjhs18ActivityJhgasg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFqnjhs18ActivityJhgasg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_fqnjhs18_activity_jhgasg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFqnjhs18ActivityJhgasg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gpgzfk;
+      TextView tvTextGpgzfk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGpgzfk == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingFqnjhs18ActivityJhgasg6Binding((LinearLayout) rootView,
+          tvTextGpgzfk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

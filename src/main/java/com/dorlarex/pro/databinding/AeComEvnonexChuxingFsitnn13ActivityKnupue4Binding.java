@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingFsitnn13ActivityKnupue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWbfdbt;
+
+  private AeComEvnonexChuxingFsitnn13ActivityKnupue4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWbfdbt) {
+    this.rootView = rootView;
+    this.tvTextWbfdbt = tvTextWbfdbt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFsitnn13ActivityKnupue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFsitnn13ActivityKnupue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_fsitnn13_activity_knupue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFsitnn13ActivityKnupue4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wbfdbt;
+      TextView tvTextWbfdbt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWbfdbt == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingFsitnn13ActivityKnupue4Binding((LinearLayout) rootView,
+          tvTextWbfdbt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

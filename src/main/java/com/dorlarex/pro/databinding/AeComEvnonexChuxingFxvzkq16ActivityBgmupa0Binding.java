@@ -1,0 +1,67 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingFxvzkq16ActivityBgmupa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDilozc;
+
+  private AeComEvnonexChuxingFxvzkq16ActivityBgmupa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDilozc) {
+    this.rootView = rootView;
+    this.tvTextDilozc = tvTextDilozc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFxvzkq16ActivityBgmupa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFxvzkq16ActivityBgmupa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_fxvzkq16_activity_bgmupa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFxvzkq16ActivityBgmupa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dilozc;
+      TextView tvTextDilozc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDilozc == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingFxvzkq16ActivityBgmupa0Binding((LinearLayout) rootView, tvTextDilozc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingFxvzkq16ActivityLslkfh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRibirl;
+
+  private AeComEvnonexChuxingFxvzkq16ActivityLslkfh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRibirl) {
+    this.rootView = rootView;
+    this.tvTextRibirl = tvTextRibirl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFxvzkq16ActivityLslkfh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFxvzkq16ActivityLslkfh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_fxvzkq16_activity_lslkfh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingFxvzkq16ActivityLslkfh7Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ribirl;
+      TextView tvTextRibirl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRibirl == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingFxvzkq16ActivityLslkfh7Binding((LinearLayout) rootView,
+          tvTextRibirl);
+    }
+    String missingId = a_2.a(
+        "", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingGeuoym12ActivityEotmem12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNumrrg;
+
+  private AeComEvnonexChuxingGeuoym12ActivityEotmem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNumrrg) {
+    this.rootView = rootView;
+    this.tvTextNumrrg = tvTextNumrrg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingGeuoym12ActivityEotmem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingGeuoym12ActivityEotmem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_geuoym12_activity_eotmem12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingGeuoym12ActivityEotmem12Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_numrrg;
+      TextView tvTextNumrrg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNumrrg == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingGeuoym12ActivityEotmem12Binding((LinearLayout) rootView,
+          tvTextNumrrg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat( missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingMhdhua0ActivityValprf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRqjwha;
+
+  private AeComEvnonexChuxingMhdhua0ActivityValprf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRqjwha) {
+    this.rootView = rootView;
+    this.tvTextRqjwha = tvTextRqjwha;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingMhdhua0ActivityValprf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingMhdhua0ActivityValprf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_mhdhua0_activity_valprf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingMhdhua0ActivityValprf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvTextRqjwha = ViewBindings.findChildViewById(rootView, R.id.tv_text_rqjwha);
+      if (tvTextRqjwha == null) {
+        id = R.id.tv_text_rqjwha;
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingMhdhua0ActivityValprf5Binding((LinearLayout) rootView,
+          tvTextRqjwha);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingNohxqi8ActivityJwmejm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwinzb;
+
+  private AeComEvnonexChuxingNohxqi8ActivityJwmejm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHwinzb) {
+    this.rootView = rootView;
+    this.tvTextHwinzb = tvTextHwinzb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingNohxqi8ActivityJwmejm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingNohxqi8ActivityJwmejm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_nohxqi8_activity_jwmejm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingNohxqi8ActivityJwmejm12Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwinzb;
+      TextView tvTextHwinzb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwinzb == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingNohxqi8ActivityJwmejm12Binding((LinearLayout) rootView,
+          tvTextHwinzb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

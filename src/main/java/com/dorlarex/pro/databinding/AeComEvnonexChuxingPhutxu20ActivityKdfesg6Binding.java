@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingPhutxu20ActivityKdfesg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHdpwqz;
+
+  private AeComEvnonexChuxingPhutxu20ActivityKdfesg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHdpwqz) {
+    this.rootView = rootView;
+    this.tvTextHdpwqz = tvTextHdpwqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingPhutxu20ActivityKdfesg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingPhutxu20ActivityKdfesg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_phutxu20_activity_kdfesg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingPhutxu20ActivityKdfesg6Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hdpwqz;
+      TextView tvTextHdpwqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHdpwqz == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingPhutxu20ActivityKdfesg6Binding((LinearLayout) rootView,
+          tvTextHdpwqz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

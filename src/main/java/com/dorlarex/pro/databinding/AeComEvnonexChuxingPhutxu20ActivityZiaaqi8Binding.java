@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingPhutxu20ActivityZiaaqi8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUylufe;
+
+    private AeComEvnonexChuxingPhutxu20ActivityZiaaqi8Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextUylufe) {
+        this.rootView = rootView;
+        this.tvTextUylufe = tvTextUylufe;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingPhutxu20ActivityZiaaqi8Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingPhutxu20ActivityZiaaqi8Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_phutxu20_activity_ziaaqi8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingPhutxu20ActivityZiaaqi8Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out of the block and ends in the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_uylufe;
+            TextView tvTextUylufe = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextUylufe == null) {
+                break missingId;
+            }
+
+            return new AeComEvnonexChuxingPhutxu20ActivityZiaaqi8Binding((LinearLayout) rootView,
+                    tvTextUylufe);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(a_2.a("", "").concat(missingId));
+    }
+}

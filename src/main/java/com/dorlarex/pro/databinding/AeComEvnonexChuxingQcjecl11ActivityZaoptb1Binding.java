@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingQcjecl11ActivityZaoptb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChpdqo;
+
+  private AeComEvnonexChuxingQcjecl11ActivityZaoptb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextChpdqo) {
+    this.rootView = rootView;
+    this.tvTextChpdqo = tvTextChpdqo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingQcjecl11ActivityZaoptb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingQcjecl11ActivityZaoptb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_qcjecl11_activity_zaoptb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingQcjecl11ActivityZaoptb1Binding bind(@NonNull View rootView) {
+    // A missing required view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_chpdqo;
+      TextView tvTextChpdqo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChpdqo == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingQcjecl11ActivityZaoptb1Binding((LinearLayout) rootView,
+          tvTextChpdqo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingQignmdb29ActivityKcphkd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGdjtvl;
+
+  private AeComEvnonexChuxingQignmdb29ActivityKcphkd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGdjtvl) {
+    this.rootView = rootView;
+    this.tvTextGdjtvl = tvTextGdjtvl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingQignmdb29ActivityKcphkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingQignmdb29ActivityKcphkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_qignmdb29_activity_kcphkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingQignmdb29ActivityKcphkd3Binding bind(
+      @NonNull View rootView) {
+    // A missing required view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gdjtvl;
+      TextView tvTextGdjtvl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGdjtvl == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingQignmdb29ActivityKcphkd3Binding((LinearLayout) rootView,
+          tvTextGdjtvl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingRgoiez25ActivityKjzdrg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVeziam;
+
+  private AeComEvnonexChuxingRgoiez25ActivityKjzdrg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVeziam) {
+    this.rootView = rootView;
+    this.tvTextVeziam = tvTextVeziam;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRgoiez25ActivityKjzdrg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRgoiez25ActivityKjzdrg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_rgoiez25_activity_kjzdrg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRgoiez25ActivityKjzdrg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_veziam;
+      TextView tvTextVeziam = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVeziam == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingRgoiez25ActivityKjzdrg6Binding((LinearLayout) rootView, tvTextVeziam);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

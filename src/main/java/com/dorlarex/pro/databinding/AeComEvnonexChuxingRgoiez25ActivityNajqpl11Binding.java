@@ -1,0 +1,67 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingRgoiez25ActivityNajqpl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHlasgx;
+
+  private AeComEvnonexChuxingRgoiez25ActivityNajqpl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHlasgx) {
+    this.rootView = rootView;
+    this.tvTextHlasgx = tvTextHlasgx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRgoiez25ActivityNajqpl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRgoiez25ActivityNajqpl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_rgoiez25_activity_najqpl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRgoiez25ActivityNajqpl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hlasgx;
+      TextView tvTextHlasgx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHlasgx == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingRgoiez25ActivityNajqpl11Binding((LinearLayout) rootView, tvTextHlasgx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingRrhdpt19ActivityUklsje4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBgajeg;
+
+  private AeComEvnonexChuxingRrhdpt19ActivityUklsje4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBgajeg) {
+    this.rootView = rootView;
+    this.tvTextBgajeg = tvTextBgajeg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRrhdpt19ActivityUklsje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRrhdpt19ActivityUklsje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_rrhdpt19_activity_uklsje4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingRrhdpt19ActivityUklsje4Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bgajeg;
+      TextView tvTextBgajeg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBgajeg == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingRrhdpt19ActivityUklsje4Binding((LinearLayout) rootView, tvTextBgajeg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

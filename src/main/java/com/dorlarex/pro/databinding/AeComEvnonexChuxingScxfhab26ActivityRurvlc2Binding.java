@@ -1,0 +1,67 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingScxfhab26ActivityRurvlc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextEphziq;
+
+    private AeComEvnonexChuxingScxfhab26ActivityRurvlc2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEphziq) {
+        this.rootView = rootView;
+        this.tvTextEphziq = tvTextEphziq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingScxfhab26ActivityRurvlc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingScxfhab26ActivityRurvlc2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_scxfhab26_activity_rurvlc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingScxfhab26ActivityRurvlc2Binding bind(@NonNull View rootView) {
+        // Falls through to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ephziq;
+            TextView tvTextEphziq = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextEphziq == null) {
+                break missingId;
+            }
+
+            return new AeComEvnonexChuxingScxfhab26ActivityRurvlc2Binding((LinearLayout) rootView,
+                tvTextEphziq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(a_2.a("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingTqxysr17ActivityAwgmtc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRtvknr;
+
+  private AeComEvnonexChuxingTqxysr17ActivityAwgmtc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRtvknr) {
+    this.rootView = rootView;
+    this.tvTextRtvknr = tvTextRtvknr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTqxysr17ActivityAwgmtc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTqxysr17ActivityAwgmtc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_tqxysr17_activity_awgmtc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTqxysr17ActivityAwgmtc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block only when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rtvknr;
+      TextView tvTextRtvknr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRtvknr == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingTqxysr17ActivityAwgmtc2Binding((LinearLayout) rootView,
+          tvTextRtvknr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

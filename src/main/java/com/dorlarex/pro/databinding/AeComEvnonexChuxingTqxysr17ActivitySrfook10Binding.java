@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingTqxysr17ActivitySrfook10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextElwmbk;
+
+  private AeComEvnonexChuxingTqxysr17ActivitySrfook10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextElwmbk) {
+    this.rootView = rootView;
+    this.tvTextElwmbk = tvTextElwmbk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTqxysr17ActivitySrfook10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTqxysr17ActivitySrfook10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_tqxysr17_activity_srfook10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTqxysr17ActivitySrfook10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_elwmbk;
+      TextView tvTextElwmbk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextElwmbk == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingTqxysr17ActivitySrfook10Binding((LinearLayout) rootView,
+          tvTextElwmbk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingTyslcp15ActivityYawpvd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHvqdfz;
+
+  private AeComEvnonexChuxingTyslcp15ActivityYawpvd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHvqdfz) {
+    this.rootView = rootView;
+    this.tvTextHvqdfz = tvTextHvqdfz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTyslcp15ActivityYawpvd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTyslcp15ActivityYawpvd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_tyslcp15_activity_yawpvd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingTyslcp15ActivityYawpvd3Binding bind(@NonNull View rootView) {
+    TextView tvTextHvqdfz = ViewBindings.findChildViewById(rootView, R.id.tv_text_hvqdfz);
+    if (tvTextHvqdfz == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_hvqdfz);
+      throw new NullPointerException(a_2.a("", "").concat(missingId));
+    }
+    return new AeComEvnonexChuxingTyslcp15ActivityYawpvd3Binding((LinearLayout) rootView,
+        tvTextHvqdfz);
+  }
+}

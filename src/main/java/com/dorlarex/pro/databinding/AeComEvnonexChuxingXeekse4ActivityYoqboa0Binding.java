@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingXeekse4ActivityYoqboa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSgkglo;
+
+  private AeComEvnonexChuxingXeekse4ActivityYoqboa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSgkglo) {
+    this.rootView = rootView;
+    this.tvTextSgkglo = tvTextSgkglo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingXeekse4ActivityYoqboa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingXeekse4ActivityYoqboa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_xeekse4_activity_yoqboa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComEvnonexChuxingXeekse4ActivityYoqboa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sgkglo;
+      TextView tvTextSgkglo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSgkglo == null) {
+        break missingId;
+      }
+
+      return new AeComEvnonexChuxingXeekse4ActivityYoqboa0Binding((LinearLayout) rootView,
+          tvTextSgkglo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingXeekse4ActivityZhbltd3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNxrbbq;
+
+    private AeComEvnonexChuxingXeekse4ActivityZhbltd3Binding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvTextNxrbbq
+    ) {
+        this.rootView = rootView;
+        this.tvTextNxrbbq = tvTextNxrbbq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingXeekse4ActivityZhbltd3Binding inflate(
+        @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingXeekse4ActivityZhbltd3Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_xeekse4_activity_zhbltd3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingXeekse4ActivityZhbltd3Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_nxrbbq;
+            TextView tvTextNxrbbq = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextNxrbbq == null) {
+                break missingId;
+            }
+
+            return new AeComEvnonexChuxingXeekse4ActivityZhbltd3Binding((LinearLayout) rootView,
+                tvTextNxrbbq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(a_2.a("", "").concat(missingId));
+    }
+}

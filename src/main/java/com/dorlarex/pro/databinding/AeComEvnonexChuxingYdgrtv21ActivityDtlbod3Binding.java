@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingYdgrtv21ActivityDtlbod3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQcdwvc;
+
+    private AeComEvnonexChuxingYdgrtv21ActivityDtlbod3Binding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvTextQcdwvc
+    ) {
+        this.rootView = rootView;
+        this.tvTextQcdwvc = tvTextQcdwvc;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingYdgrtv21ActivityDtlbod3Binding inflate(
+        @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingYdgrtv21ActivityDtlbod3Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_ydgrtv21_activity_dtlbod3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingYdgrtv21ActivityDtlbod3Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_qcdwvc;
+            TextView tvTextQcdwvc = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextQcdwvc == null) {
+                break missingId;
+            }
+
+            return new AeComEvnonexChuxingYdgrtv21ActivityDtlbod3Binding((LinearLayout) rootView,
+                tvTextQcdwvc);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(a_2.a("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.ta.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComEvnonexChuxingYdgrtv21ActivityLzucfj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAnzrag;
+
+    private AeComEvnonexChuxingYdgrtv21ActivityLzucfj9Binding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvTextAnzrag
+    ) {
+        this.rootView = rootView;
+        this.tvTextAnzrag = tvTextAnzrag;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingYdgrtv21ActivityLzucfj9Binding inflate(
+        @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingYdgrtv21ActivityLzucfj9Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_evnonex_chuxing_ydgrtv21_activity_lzucfj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComEvnonexChuxingYdgrtv21ActivityLzucfj9Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_anzrag;
+            TextView tvTextAnzrag = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAnzrag == null) {
+                break missingId;
+            }
+
+            return new AeComEvnonexChuxingYdgrtv21ActivityLzucfj9Binding((LinearLayout) rootView,
+                tvTextAnzrag);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(a_2.a("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,43 @@
+package com.dorlarex.pro.popup
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.core.internal.v8.e
+import androidx.appcompat.app.core.internal.v8.f
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.dorlarex.pro.R
+import com.dorlarex.pro.popup.base.BasePopup
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
+
+class ExternalInfoAdPopup(context: FragmentActivity): BasePopup(context) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.popup_external_info_ad
+    }
+
+    init {
+        val backImg = findViewById<View>(R.id.backImg)
+        // The close button only appears after a short delay
+        context.lifecycleScope.launch {
+            delay(TimeUnit.SECONDS.toMillis(3))
+            backImg.visibility = View.VISIBLE
+        }
+        backImg.setOnClickListener {
+            dismiss()
+        }
+        val feedAd = e.f().g(context)
+        if (feedAd == null) {
+            dismiss()
+        } else {
+            val adContainer = findViewById<ViewGroup>(R.id.adContainer)
+            f.f().i(
+                context,
+                adContainer,
+                feedAd
+            )
+        }
+    }
+}

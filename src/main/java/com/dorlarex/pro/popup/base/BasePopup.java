@@ -1,0 +1,77 @@
+package com.dorlarex.pro.popup.base;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+
+import androidx.appcompat.app.core.internal.c9.a_2;
+import androidx.core.content.ContextCompat;
+
+import com.dorlarex.pro.R;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * 基础版PopupWindow
+ */
+public abstract class BasePopup extends BasePopupWindow {
+
+    public Activity mActivity;
+
+    /**
+     * One tracked popup per activity class name, separate from BaseAdPopup's registry.
+     */
+    public static ConcurrentHashMap<String, BasePopup> instancePopup = new ConcurrentHashMap<>();
+
+    public abstract int getLayoutId();
+
+
+    public BasePopup(Activity context) {
+        super(context);
+        mActivity = context;
+        // getLayoutId() is called before subclass fields exist, so it must return a constant.
+        View view = View.inflate(context, getLayoutId(), null);
+        setContentView(view);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT); // PopupWindow高度铺满
+        setBackgroundColor(ContextCompat.getColor(context, R.color.color_cb000000));
+        setPopupGravity(Gravity.CENTER);
+        setOutSideDismiss(false);
+        setBackPressEnable(false);
+
+    }
+
+    @Override
+    public Animation onCreateShowAnimation() {
+        return a_2.a.e();
+    }
+
+    @Override
+    public Animation onCreateDismissAnimation() {
+        return a_2.a.f();
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        // Removes only if the entry is still this popup, so a newer popup's registration is kept.
+        instancePopup.remove(getContext().getLocalClassName(), this);
+    }
+
+    /**
+     * The previous popup for this key is dismissed after this one appears, then the key is
+     * replaced.
+     */
+    public void show() {
+        showPopupWindow();
+        BasePopup basePopup = instancePopup.get(getContext().getLocalClassName());
+        if (basePopup != null && basePopup.isShowing()) {
+            basePopup.dismiss();
+        }
+
+        instancePopup.put(getContext().getLocalClassName(), this);
+    }
+}

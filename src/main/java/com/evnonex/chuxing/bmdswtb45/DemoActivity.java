@@ -1,0 +1,82 @@
+package com.evnonex.chuxing.bmdswtb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class DemoActivity extends Activity {
+    /**
+     * Wrapped exception demo
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_bmdswtb45_activity_oxizxh7);
+    }
+
+    /**
+     * 时间先后示例
+     */
+    public void checkTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Example runtime exception.
+     */
+    public void raiseWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Print a decoded message.
+     */
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Print another decoded message.
+     */
+    public static void printNextMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Print a further decoded message.
+     */
+    public static void printLastMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Return the date for today.
+     */
+    public Date todayDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,46 @@
+package com.evnonex.chuxing.bqzrlsb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import ObfuscatedStrings.StringDecoder;
+
+public class StubActivity extends Activity {
+	public Date now(){
+		return new Date();
+	}
+	public static void printMessage(String[] args){
+		System.out.println(StringDecoder.decode("",""));
+	}
+	public void countToTen(){
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public Date currentDate(){
+		return new Date();
+	}
+	public void throwWrapped(){
+		throw new RuntimeException(new Exception(StringDecoder.decode("","")));
+	}
+	public Date today(){
+		return new Date();
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_bqzrlsb44_activity_dfagle4);
+    }
+	public void printClockState(){
+		long startTimeMillis=System.currentTimeMillis();
+		if(System.currentTimeMillis()<startTimeMillis)
+			System.out.println(StringDecoder.decode("",""));
+		else if(System.currentTimeMillis()==startTimeMillis)
+			System.out.println(StringDecoder.decode("",""));
+		else 
+			System.out.println(StringDecoder.decode("",""));
+	}
+}

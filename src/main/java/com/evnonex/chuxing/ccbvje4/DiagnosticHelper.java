@@ -1,0 +1,58 @@
+package com.evnonex.chuxing.ccbvje4;
+
+import java.util.Date;
+
+import decoder.StringDecoder;
+
+public class DiagnosticHelper {
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void verifyClockSkew() {
+        long lt0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lt0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lt0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockSkew() {
+        long lt0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lt0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lt0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

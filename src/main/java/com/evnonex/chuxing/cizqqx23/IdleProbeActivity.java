@@ -1,0 +1,88 @@
+package com.evnonex.chuxing.cizqqx23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class IdleProbeActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ae_com_evnonex_chuxing_cizqqx23_activity_grkyej9);
+	}
+
+	public void printClockCheckA() {
+		final long clockRead1 = System.currentTimeMillis();
+
+		final long clockRead2 = System.currentTimeMillis();
+		if (clockRead2 < clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else if (System.currentTimeMillis() == clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else {
+			System.out.println(a_2.a("", ""));
+		}
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception(a_2.a("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printClockCheckB() {
+		final long clockRead1 = System.currentTimeMillis();
+
+		final long clockRead2 = System.currentTimeMillis();
+		if (clockRead2 < clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else if (System.currentTimeMillis() == clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else {
+			System.out.println(a_2.a("", ""));
+		}
+	}
+
+	public static void printStatusA(final String[] args) {
+		System.out.println(a_2.a("", ""));
+	}
+
+	public static void printStatusB(final String[] args) {
+		System.out.println(a_2.a("", ""));
+	}
+
+	public void idleLoopA() {
+		for (int i = 0; i < 10; i++) {
+			// Do nothing. Just spin on CPU.
+		}
+	}
+
+	public void idleLoopB() {
+		for (int i = 0; i < 10; i++) {
+			// Do nothing. Just spin on CPU.
+		}
+	}
+
+	public Date createDate() {
+		return new Date();
+	}
+
+	public Date createDateSecond() {
+		return new Date();
+	}
+
+	public void idleLoopC() {
+		for (int i = 0; i < 10; i++) {
+			// Do nothing. Just spin on CPU.
+		}
+	}
+
+}

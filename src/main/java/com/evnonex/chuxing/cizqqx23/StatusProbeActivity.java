@@ -1,0 +1,97 @@
+package com.evnonex.chuxing.cizqqx23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class StatusProbeActivity extends Activity {
+
+	public void printClockCheckA() {
+		final long clockRead1 = System.currentTimeMillis();
+
+		final long clockRead2 = System.currentTimeMillis();
+		if (clockRead2 < clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else if (System.currentTimeMillis() == clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else {
+			System.out.println(a_2.a("", ""));
+		}
+	}
+
+	public void printClockCheckB() {
+		final long clockRead1 = System.currentTimeMillis();
+
+		final long clockRead2 = System.currentTimeMillis();
+		if (clockRead2 < clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else if (System.currentTimeMillis() == clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else {
+			System.out.println(a_2.a("", ""));
+		}
+	}
+
+	public void throwWrappedErrorA() {
+		try {
+			throw new Exception(a_2.a("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ae_com_evnonex_chuxing_cizqqx23_activity_biuxyn13);
+	}
+
+	public void printClockCheckC() {
+		final long clockRead1 = System.currentTimeMillis();
+
+		final long clockRead2 = System.currentTimeMillis();
+		if (clockRead2 < clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else if (System.currentTimeMillis() == clockRead1) {
+			System.out.println(a_2.a("", ""));
+		} else {
+			System.out.println(a_2.a("", ""));
+		}
+	}
+
+	public void throwWrappedErrorB() {
+		try {
+			throw new Exception(a_2.a("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printStatusA(final String[] args) {
+		System.out.println(a_2.a("", ""));
+	}
+
+	public static void printStatusB(final String[] args) {
+		System.out.println(a_2.a("", ""));
+	}
+
+	public static void printStatusC(final String[] args) {
+		System.out.println(a_2.a("", ""));
+	}
+
+	public Date createDate() {
+		return new Date();
+	}
+
+	public void idleLoop() {
+		for (int i = 0; i < 10; i++) {
+			// Do nothing. Just spin on CPU.
+		}
+	}
+
+}

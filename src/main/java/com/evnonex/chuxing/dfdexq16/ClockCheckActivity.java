@@ -1,0 +1,75 @@
+package com.evnonex.chuxing.dfdexq16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import strings.StringDecoder;
+
+public class ClockCheckActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_dfdexq16_activity_buktwj9);
+    }
+
+    public void printClockCheck() {
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printClockOrder() {
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printClockStatus() {
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printClockDrift() {
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printGreeting(String[] argv) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void pauseBriefly() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public void pauseShort() {
+        for(int i=0;i<10;i++){
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.evnonex.chuxing.dfdexq16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class DateLoopActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_dfdexq16_activity_idgjfg6);
+    }
+
+    public void pauseBriefly() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public static void printNotice(String[] argv) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDate() {
+        Date date = new java.util.Date();
+        return date ;
+    }
+
+    public static void printGreeting(String[] argv) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateValue() {
+        Date d = new java.util.Date();
+        return d ;
+    }
+
+    public void pauseShort() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public Date currentTimestamp() {
+        Date ts = new java.util.Date();
+        return ts ;
+    }
+}

@@ -1,0 +1,94 @@
+package com.evnonex.chuxing.diagnostics2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class BlankPageActivity extends Activity {
+  public void countToTenOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void checkClockOrderOne() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(a_2.a("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(a_2.a("", ""));
+    } else {
+      System.out.println(a_2.a("", ""));
+    }
+  }
+
+  public void throwWrappedOne() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedTwo() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedThree() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedFour() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void countToTenTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.ae_com_evnonex_chuxing_ydgrtv21_activity_rspthb1);
+  }
+
+  public void throwWrappedFive() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockOrderTwo() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(a_2.a("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(a_2.a("", ""));
+    } else {
+      System.out.println(a_2.a("", ""));
+    }
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+}

@@ -1,0 +1,80 @@
+package com.evnonex.chuxing.diagnostics2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class PlainPageActivity extends Activity {
+  public void countToTen() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void checkClockOrderOne() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(a_2.a("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(a_2.a("", ""));
+    } else {
+      System.out.println(a_2.a("", ""));
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.ae_com_evnonex_chuxing_ydgrtv21_activity_rvdmxm12);
+  }
+
+  public void checkClockOrderTwo() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(a_2.a("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(a_2.a("", ""));
+    } else {
+      System.out.println(a_2.a("", ""));
+    }
+  }
+
+  public void checkClockOrderThree() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(a_2.a("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(a_2.a("", ""));
+    } else {
+      System.out.println(a_2.a("", ""));
+    }
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public Date nowDate() {
+    return new Date();
+  }
+
+  public Date laterDate() {
+    return new Date();
+  }
+
+  public static void printNotice(String[] values) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printWarning(String[] values) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printStatus(String[] values) {
+    System.out.println(a_2.a("", ""));
+  }
+}

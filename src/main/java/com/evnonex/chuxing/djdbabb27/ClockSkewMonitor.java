@@ -1,0 +1,82 @@
+package com.evnonex.chuxing.djdbabb27;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class ClockSkewMonitor {
+
+    public void compareClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedIssue() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void spinIdle() {
+        for(int i=0;i<10;i++){}
+    }
+
+    public void spinWait() {
+        for(int i=0;i<10;i++){}
+    }
+
+    public Date readCurrentDate() {
+        return new Date();
+    }
+
+    public Date readTimestamp() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.evnonex.chuxing.dplczs18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import strings.StringDecoder;
+
+public class StubActivity extends Activity {
+
+    public void logClockCheckOne() {
+        long startSkew = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockCheckTwo() {
+        long startSkew = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_dplczs18_activity_jbnjzg6);
+    }
+
+    public void logClockCheckThree() {
+        long startSkew = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinDelayOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

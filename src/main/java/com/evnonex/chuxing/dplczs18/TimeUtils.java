@@ -1,0 +1,53 @@
+package com.evnonex.chuxing.dplczs18;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class TimeUtils {
+
+    public void logClockCheckOne() {
+        long startSkew = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startSkew) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinDelayOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void spinDelayTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

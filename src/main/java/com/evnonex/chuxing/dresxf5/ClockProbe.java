@@ -1,0 +1,83 @@
+package com.evnonex.chuxing.dresxf5;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class ClockProbe {
+
+    public void raiseRuntimeError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRuntimeFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRuntimeException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void spinWait() {
+        int i = 0;
+        while (i < 0x0a) {
+            i++;
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void pauseBriefly() {
+        int i = 0;
+        while (i < 0x0a) {
+            i++;
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void busyWait() {
+        int i = 0;
+        while (i < 0x0a) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.evnonex.chuxing.dresxf5;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class ClockReporter {
+
+    public void checkClockSkew() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void reportClockSkew() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void raiseRuntimeError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void busyWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.evnonex.chuxing.dresxf5;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class TimeReporter {
+
+    public void raiseRuntimeError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkew() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void busyWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

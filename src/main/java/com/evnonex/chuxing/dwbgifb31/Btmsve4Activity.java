@@ -1,0 +1,62 @@
+package com.evnonex.chuxing.dwbgifb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class Btmsve4Activity extends Activity {
+    public void logClockTrend() {
+	final long earlier = System.currentTimeMillis();
+	if (System.currentTimeMillis() < earlier) {
+	    System.out.println(StringDecoder.decode("", ""));
+	    return;
+	}
+	if (System.currentTimeMillis() == earlier) {
+	    System.out.println(StringDecoder.decode("", ""));
+	} else {
+	    System.out.println(StringDecoder.decode("", ""));
+	}
+    }
+
+    public Date currentDate() {
+	return new Date();
+    }
+
+    public void idleWait() {
+	for (int i = 0; i < 10; i++) {
+	}
+    }
+
+    public void crashWithError() {
+	try {
+	    throw new Exception(StringDecoder.decode("", ""));
+	} catch (final Exception error) {
+	    throw new RuntimeException(error);
+	}
+    }
+
+    public Date today() {
+	return new Date();
+    }
+
+    @Override
+public void onCreate(final Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.wef_com_evnonex_chuxing_dwbgifb31_activity_btmsve4);
+    }
+
+    public static void printMessage(final String[] args) {
+	System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinDelay() {
+	for (int i = 0; i < 10; i++) {
+	}
+    }
+
+}

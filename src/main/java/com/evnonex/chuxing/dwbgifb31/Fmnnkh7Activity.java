@@ -1,0 +1,70 @@
+package com.evnonex.chuxing.dwbgifb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class Fmnnkh7Activity extends Activity {
+    public void throwWrapped() {
+	try {
+	    throw new Exception(StringDecoder.decode("", ""));
+	} catch (final Exception error) {
+	    throw new RuntimeException(error);
+	}
+    }
+
+    public void logTimeOrder() {
+	final long earlier = System.currentTimeMillis();
+	if (System.currentTimeMillis() < earlier) {
+	    System.out.println(StringDecoder.decode("", ""));
+	    return;
+	}
+	if (System.currentTimeMillis() == earlier) {
+	    System.out.println(StringDecoder.decode("", ""));
+	} else {
+	    System.out.println(StringDecoder.decode("", ""));
+	}
+    }
+
+    public Date currentDate() {
+	return new Date();
+    }
+
+    public void idleWait() {
+	for (int i = 0; i < 10; i++) {
+	}
+    }
+
+    public Date today() {
+	return new Date();
+    }
+
+    @Override
+public void onCreate(final Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.wef_com_evnonex_chuxing_dwbgifb31_activity_fmnnkh7);
+    }
+
+    public void logClockState() {
+	final long earlier = System.currentTimeMillis();
+	if (System.currentTimeMillis() < earlier) {
+	    System.out.println(StringDecoder.decode("", ""));
+	    return;
+	}
+	if (System.currentTimeMillis() == earlier) {
+	    System.out.println(StringDecoder.decode("", ""));
+	} else {
+	    System.out.println(StringDecoder.decode("", ""));
+	}
+    }
+
+    public static void main(final String[] args) {
+	System.out.println(StringDecoder.decode("", ""));
+    }
+
+}

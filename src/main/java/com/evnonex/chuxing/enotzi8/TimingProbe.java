@@ -1,0 +1,62 @@
+package com.evnonex.chuxing.enotzi8;
+
+import decoder.StringDecoder;
+
+public class TimingProbe {
+  public void signalWrapped() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode("", "")
+            );
+       } catch (Exception exception) {
+           throw new RuntimeException(exception);
+       }
+   }
+   public void spinLoop() {
+      for (long idx = 0; idx < 10; ++idx)
+      {
+      }
+   }
+   public void idleLoop() {
+      for (long idx = 0; idx < 10; ++idx)
+      {
+      }
+   }
+   public static void printMessage(String[] args) {
+      System.out.println(
+         StringDecoder.decode("", "")
+      );
+   }
+   public void wrapFailure() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode("", "")
+            );
+       } catch (Exception exception) {
+           throw new RuntimeException(exception);
+       }
+   }
+   public void throwWrapped() {
+       throw new RuntimeException(
+           new Exception(StringDecoder.decode("", ""))
+       );
+   }
+
+   public void checkClockDrift() {
+      long now = System.currentTimeMillis();
+
+      if (System.currentTimeMillis() < now) {
+         System.out.println(
+            StringDecoder.decode("", "")
+         );
+      } else if (System.currentTimeMillis() == now) {
+         System.out.println(
+            StringDecoder.decode("", "")
+         );
+      } else {
+         System.out.println(
+            StringDecoder.decode("", "")
+         );
+      }
+   }
+}

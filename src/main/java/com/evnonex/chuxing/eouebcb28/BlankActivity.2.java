@@ -1,0 +1,72 @@
+package com.evnonex.chuxing.eouebcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_eouebcb28_activity_llfcxh7);
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date dateReport() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void spinSync() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoad() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.evnonex.chuxing.eouebcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+    public void raiseError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClockTicks() {
+        long tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == tick1) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void triggerCrash() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date readTimestamp() {
+        return new Date();
+    }
+
+    public void idleTicks() {
+        int idleCount = 10;
+        for (int i = 0; i < idleCount; i++) {
+        }
+    }
+
+    public void waitCycles() {
+        int waitCount = 10;
+        for (int i = 0; i < waitCount; i++) {
+        }
+    }
+
+    public static void logStartup(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date peekDate() {
+        return new Date();
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_eouebcb28_activity_bawrpa0);
+    }
+}

@@ -1,0 +1,95 @@
+package com.evnonex.chuxing.eouebcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class StubActivity extends Activity {
+    public void checkClockSpan() {
+        long beforeNanos = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public Date spanDate() {
+        return new Date();
+    }
+
+    public void waitSpan() {
+        for (int constraintIndex = 0; constraintIndex < 10; constraintIndex++) {
+        }
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void checkClockTick() {
+        long beforeNanos = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwOnStart() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void compareClockSpan() {
+        long beforeNanos = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_eouebcb28_activity_caztfk10);
+    }
+
+    public void verifyClockSpan() {
+        long beforeNanos = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == beforeNanos) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void showFooter(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+}

@@ -1,0 +1,77 @@
+package com.evnonex.chuxing.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+public class BlankActivity extends Activity {
+    
+            public void throwFailure() {
+                try {
+                    throw new java.lang.Exception(a_2.a("", ""));
+                } catch (java.lang.Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            public void throwError() {
+                try {
+                    throw new java.lang.Exception(a_2.a("", ""));
+                } catch (java.lang.Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            
+            @Override
+            public void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.ae_com_evnonex_chuxing_scfuho14_activity_lzxdrl11);
+            }
+            public void printClockState() {
+                long curTime = System.currentTimeMillis();
+                if (System.currentTimeMillis() < curTime) {
+                System.out.println(a_2.a("", ""));
+                }else if (System.currentTimeMillis() == curTime) {
+                System.out.println(a_2.a("", ""));
+                } else { System.out.println(a_2.a("", ""));
+                }
+            }
+            public void raiseFailure() {
+                try {
+                    throw new java.lang.Exception(a_2.a("", ""));
+                } catch (java.lang.Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            public void raiseError() {
+                try {
+                    throw new java.lang.Exception(a_2.a("", ""));
+                } catch (java.lang.Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            public static void printMessage(String[] args) {
+                System.out.println(a_2.a("", ""));
+            }
+            public static void printNotice(String[] args) {
+                System.out.println(a_2.a("", ""));
+            }
+            public void countToTen() {
+                for (int i = 0; i<10; i++) {
+                
+                }
+            }
+            public void loopTenTimes() {
+                for (int i = 0; i<10; i++) {
+                
+                }
+            }
+            public void spinTenTimes() {
+                for (int i = 0; i<10; i++) {
+                
+                }
+            }
+            
+            }

@@ -1,0 +1,42 @@
+package com.evnonex.chuxing.filler;
+
+public class DateLoopActivity extends android.app.Activity {
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date currentTime() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentStamp() {
+        return new java.util.Date();
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+    }
+
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.evnonex.chuxing.R.layout.wef_com_evnonex_chuxing_zloiyqb42_activity_bclewf5);
+    }
+}

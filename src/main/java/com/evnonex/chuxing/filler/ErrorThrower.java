@@ -1,0 +1,50 @@
+package com.evnonex.chuxing.filler;
+
+public class ErrorThrower {
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+    }
+
+}

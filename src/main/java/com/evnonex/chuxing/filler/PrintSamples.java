@@ -1,0 +1,94 @@
+package com.evnonex.chuxing.filler;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class PrintSamples {
+
+    /**
+     * 循环场景
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 获取日期
+     */
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * 获取日期
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * 时间相关
+     */
+    public void printClockOrdering() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    /**
+     * 打印
+     */
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * 打印
+     */
+    public static void printDecodedText(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * 打印
+     */
+    public static void printDecodedLine(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * 打印
+     */
+    public static void printDecodedString(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * 时间相关
+     */
+    public void printClockComparison() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    /**
+     * 打印
+     */
+    public static void printDecodedValue(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+}

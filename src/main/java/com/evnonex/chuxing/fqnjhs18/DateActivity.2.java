@@ -1,0 +1,87 @@
+package com.evnonex.chuxing.fqnjhs18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class DateActivity extends Activity {
+
+    /*
+     * Activity 生命周期
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_fqnjhs18_activity_qpngai8);
+    }
+
+
+    public void throwNested() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+
+    public void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printStartup(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+
+    public static void printShutdown(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate() { return new Date(); }
+
+    public Date getEndDate() { return new Date(); }
+
+    public Date getCurrentDate() { return new Date(); }
+}

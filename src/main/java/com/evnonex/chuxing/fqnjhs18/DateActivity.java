@@ -1,0 +1,66 @@
+package com.evnonex.chuxing.fqnjhs18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class DateActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_fqnjhs18_activity_avbsfe4);
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] values) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printWarning(String[] values) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printLine(String[] values) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date yesterdayDate() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date tomorrowDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int waitCount = 0; waitCount < 10; waitCount++) {}
+    }
+}

@@ -1,0 +1,54 @@
+package com.evnonex.chuxing.fqnjhs18;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class StampHelper {
+    public void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printNotice(String[] values) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printStatus(String[] values) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printLine(String[] values) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printMessage(String[] values) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinTick() {
+        for (int tickCount = 0; tickCount < 10; tickCount++) {}
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date tomorrowDate() {
+        return new Date();
+    }
+}

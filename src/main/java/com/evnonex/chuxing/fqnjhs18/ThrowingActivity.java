@@ -1,0 +1,97 @@
+package com.evnonex.chuxing.fqnjhs18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+public class ThrowingActivity extends Activity {
+
+    /*
+     * Activity 生命周期
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_fqnjhs18_activity_smzyrb1);
+    }
+
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+
+    public void throwNested() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwChained() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printStartup(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepSlice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

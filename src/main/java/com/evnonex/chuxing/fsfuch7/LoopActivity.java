@@ -1,0 +1,65 @@
+package com.evnonex.chuxing.fsfuch7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+public class LoopActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_fsfuch7_activity_ggrbjf5);
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void pauseBriefly() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void pauseLong() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void waitForTick() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void iterateTen() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    public void tickTen() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.evnonex.chuxing.fsitnn13;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+/**
+ * 抛出异常和比较时钟的工具类。
+ */
+public class ErrorTestUtils {
+
+    /**
+     * 抛出一个包装异常。
+     */
+    public void raiseError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 检查时钟顺序。
+     */
+    public void verifyTimeOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    /**
+     * 抛出异常。
+     */
+    public void raiseFault() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 检查时钟顺序。
+     */
+    public void checkTimeSequence() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    /**
+     * 检查时钟顺序。
+     */
+    public void verifyTimeSequence() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    /**
+     * 抛出一个异常。
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出一个运行时错误。
+     */
+    public void throwRuntime() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 获取系统日期。
+     *
+     * @return 日期。
+     */
+    public java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * 获取当前日期。
+     *
+     * @return 日期。
+     */
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * 空转循环。
+     */
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.evnonex.chuxing.fwuaigb32;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ClockProbe {
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void failWithRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public void checkClockSkew() {
+            long begin = System.currentTimeMillis();
+            if (System.currentTimeMillis() < begin) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else if (System.currentTimeMillis() == begin) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+public void spinLoop() {
+        for(int i = 0; i < 10; i++) {}
+    }
+public Date currentDate() {
+        return new Date();
+    }
+public Date currentTimestamp() {
+        return new Date();
+    }
+}

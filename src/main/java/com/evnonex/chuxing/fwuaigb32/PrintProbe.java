@@ -1,0 +1,40 @@
+package com.evnonex.chuxing.fwuaigb32;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class PrintProbe {
+public void checkClockSkew() {
+            long begin = System.currentTimeMillis();
+            if (System.currentTimeMillis() < begin) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else if (System.currentTimeMillis() == begin) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+public void spinLoop() {
+        for(int i = 0; i < 10; i++) {}
+    }
+public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+public void failWithRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+public void idleLoop() {
+        for(int i = 0; i < 10; i++) {}
+    }
+public Date currentDate() {
+        return new Date();
+    }
+}

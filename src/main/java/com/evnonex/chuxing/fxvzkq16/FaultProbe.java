@@ -1,0 +1,91 @@
+package com.evnonex.chuxing.fxvzkq16;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class FaultProbe {
+    
+    public void failWithWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void failWithRethrow() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date currentTimestamp() {
+        return new Date();
+    }
+    
+    public Date currentDate() {
+        return new Date();
+    }
+    
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    public void reportClockDrift() {
+        long before = System.currentTimeMillis();
+        
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (after == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+        
+    }
+    
+    public void reportClockSkew() {
+        long before = System.currentTimeMillis();
+        
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (after == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+        
+    }
+    
+    public void failWithNestedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void reportClockJitter() {
+        long before = System.currentTimeMillis();
+        
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (after == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+        
+    }
+    
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+    
+}

@@ -1,0 +1,67 @@
+package com.evnonex.chuxing.gfapiy24;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class ClockHelper {
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void raiseFirstError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockDrift() {
+
+        long lastObservedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastObservedTime)
+            System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == lastObservedTime)
+            System.out.println(a_2.a("", ""));
+        else
+            System.out.println(a_2.a("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void checkClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first)
+            System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == first)
+            System.out.println(a_2.a("", ""));
+        else
+            System.out.println(a_2.a("", ""));
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,68 @@
+package com.evnonex.chuxing.gfapiy24;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class DateUtils {
+
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1)
+            System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == t1)
+            System.out.println(a_2.a("", ""));
+        else
+            System.out.println(a_2.a("", ""));
+    }
+
+    public void raiseFirstError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void raiseThirdError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseSecondError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.evnonex.chuxing.gfapiy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class LayoutActivity extends Activity {
+
+    public void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1)
+            System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == t1)
+            System.out.println(a_2.a("", ""));
+        else
+            System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_gfapiy24_activity_qyvfkn13);
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

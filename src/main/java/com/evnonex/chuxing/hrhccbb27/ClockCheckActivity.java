@@ -1,0 +1,66 @@
+package com.evnonex.chuxing.hrhccbb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public class ClockCheckActivity extends Activity {
+
+    public void timeCheck() {
+        long statTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < statTick) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == statTick) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_hrhccbb27_activity_ycjfzj9);
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void loopPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void clockCheck() {
+        long statTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < statTick) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == statTick) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwCrash() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.evnonex.chuxing.hrhccbb27;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ReportWriter {
+  public void throwWrapped() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkTimeA() {
+    long t1 = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if(System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void spin() {
+    for(int i=0; i<10; i++) {}
+  }
+
+  public static void printGreeting(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printHello(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public Date currentDateAgain() {
+    return new Date();
+  }
+}

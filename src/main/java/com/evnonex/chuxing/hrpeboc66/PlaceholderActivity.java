@@ -1,0 +1,68 @@
+package com.evnonex.chuxing.hrpeboc66;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import ObfuscatedStrings.StringDecoder;
+
+public class PlaceholderActivity extends Activity {
+
+
+    public void reportClockDrift() {
+        long lastSyncTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastSyncTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastSyncTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_hrpeboc66_activity_kaxbyc2);
+    }
+    public void failWithException() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void delayLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void waitLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+}

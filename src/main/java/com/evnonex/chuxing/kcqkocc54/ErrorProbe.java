@@ -1,0 +1,58 @@
+package com.evnonex.chuxing.kcqkocc54;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ErrorProbe {
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception __cause) {
+            throw new RuntimeException(__cause);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception __cause) {
+            throw new RuntimeException(__cause);
+        }
+    }
+
+    public void checkClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void idleWait() {
+        for (int __i = 0; __i < 10; __i++) {
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+}

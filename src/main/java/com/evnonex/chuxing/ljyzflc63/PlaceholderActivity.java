@@ -1,0 +1,64 @@
+package com.evnonex.chuxing.ljyzflc63;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class PlaceholderActivity extends Activity {
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 包装为运行时异常
+            throw new RuntimeException(e);
+        }
+    }
+
+     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_ljyzflc63_activity_tysdga0);
+    }
+        
+    public void checkClockTime() {
+            long startTime = System.currentTimeMillis();
+
+            if (System.currentTimeMillis() < startTime) {
+                // 出现时间异常
+                System.out.println(StringDecoder.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+        public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+        public Date getEndDate() {
+        Date endDate = new Date();
+        return endDate;
+        }
+        
+        public Date getStartDate() {
+        Date startDate = new Date();
+        return startDate;
+        }
+}

@@ -1,0 +1,106 @@
+package com.evnonex.chuxing.mhdhua0;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class ClockTimer {
+
+    // 比较两次读取的系统时间并输出结果
+    public void logClockDrift() {
+        // 时钟基准
+        long baseStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseStamp) { // 检查时间顺序
+            // 报告时钟倒退
+            System.out.println(a_2.a("",""));
+        } else if (System.currentTimeMillis() == baseStamp) {
+            // 报告时钟停滞
+            System.out.println(a_2.a("",""));
+        } else { // 记录时钟正常
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    // 比较两次读取的系统时间并输出结果
+    public void checkTimeOrdering() {
+        // 时间戳
+        long timestampA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampA) { // 时间戳是否单调递增
+            // 捕获时钟问题
+            System.out.println(a_2.a("",""));
+        } else if (System.currentTimeMillis() == timestampA) {
+            // 捕获时钟停滞
+            System.out.println(a_2.a("",""));
+        } else {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    // 比较两次读取的系统时间并输出结果
+    public void verifyClockMonotonic() {
+        // 时钟开始时间
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) { // 检查时间顺序
+            // 时钟倒退
+            System.out.println(a_2.a("",""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            // 时钟不动
+            System.out.println(a_2.a("",""));
+        } else { // 时钟单调递增（正常情况）
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    // 比较两次读取的系统时间并输出结果
+    public void reportClockSkew() {
+        // 捕获时钟基准
+        long captureBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < captureBase) { // 时钟倒退
+            System.out.println(a_2.a("",""));
+        } else if (System.currentTimeMillis() == captureBase) { // 时钟未变
+            System.out.println(a_2.a("",""));
+        } else { // 时钟正常推进
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    // 比较两次读取的系统时间并输出结果
+    public void probeSystemTime() {
+        // 时钟开始时间
+        long timeAnchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeAnchor) { // 时钟倒退（可能被人调整了系统时间）
+            System.out.println(a_2.a("",""));
+        } else if (System.currentTimeMillis() == timeAnchor) { // 时钟未变
+            System.out.println(a_2.a("",""));
+        } else { // 时钟正常（持续推进）
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(a_2.a("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.evnonex.chuxing.mhdhua0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class StaticViewActivity extends Activity {
+
+    public void checkOverviewClockSkew() {
+        long lastSeenTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSeenTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == lastSeenTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_mhdhua0_activity_uoopic2);
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printOverviewHeader(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printOverviewStatus(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printOverviewFooter(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date getOverviewStartDate() {
+        Date startDate = new Date();
+        return startDate;
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getOverviewEndDate() {
+        Date endDate = new Date();
+        return endDate;
+    }
+
+    public void spinOverviewIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBrieflyC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

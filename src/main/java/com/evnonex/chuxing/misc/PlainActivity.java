@@ -1,0 +1,71 @@
+package com.evnonex.chuxing.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class PlainActivity extends Activity 
+{
+	public void checkClockOrder() {
+		long t1 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+		
+	@Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_xpdppv21_activity_jdaogj9);
+    }
+
+	
+	public void compareClockTwice() {
+				
+		long t1 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}		
+	}
+	
+	
+	public Date currentDate() {
+		Date date = new Date();
+		return date;
+	}
+	  	
+	
+	
+	
+	public void idleLoop() {
+		for(int i=0;i<10;i++) {
+		
+		}
+	}
+	
+	public void spinLoop() {
+				for (int i=0;i<10;i++);
+	}
+	public void pauseLoop() {
+				for (int i=0;i<10;i++);
+	}
+	public void waitLoop() {
+				for (int i=0;i<10;i++);
+	}
+}

@@ -1,0 +1,67 @@
+package com.evnonex.chuxing.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class Screen6Activity extends Activity {
+public static void printStatic(String[] args) {
+        System.out.println(a_2.a("", ""));
+        }
+
+public void failWithWrap() {
+        try {
+        throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+        }
+
+public void loopTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+}
+
+public void loopTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+}
+
+public Date newDate() {
+        return new Date();
+        }
+
+public void loopTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+}
+
+public void loopTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+}
+
+public void loopTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+}
+
+public void loopTen6() {
+        for (int i = 0; i < 10; i++) {
+        }
+}
+
+public Date newDate2() {
+        return new Date();
+        }
+@Override
+public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_qodcsk10_activity_yrpbrg6);
+        }
+        }

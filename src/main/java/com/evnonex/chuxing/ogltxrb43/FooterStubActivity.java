@@ -1,0 +1,59 @@
+package com.evnonex.chuxing.ogltxrb43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import ObfuscatedStrings.StringDecoder;
+
+public class FooterStubActivity extends Activity {
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_ogltxrb43_activity_xogtrc2);
+    }
+
+    public void compareClock() {
+        long clockStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

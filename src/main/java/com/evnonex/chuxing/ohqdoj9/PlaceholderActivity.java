@@ -1,0 +1,55 @@
+package com.evnonex.chuxing.ohqdoj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import ObfuscatedStrings.StringDecoder;
+
+public class PlaceholderActivity extends Activity {
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.evnonex.chuxing.R.layout.wef_com_evnonex_chuxing_ohqdoj9_activity_wjobsh7);
+    }
+
+    public void throwWrappedAlt() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void spinDelayRepeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayLast() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.evnonex.chuxing.phutxu20;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class RuntimeProbe {
+
+    public void reportClockOrder() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void spinBusyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchDateLater() {
+        return new Date();
+    }
+}

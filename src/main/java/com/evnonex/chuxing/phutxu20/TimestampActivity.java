@@ -1,0 +1,76 @@
+package com.evnonex.chuxing.phutxu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class TimestampActivity extends Activity {
+    public void printTimeComparison() {
+        long previousMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() ==previousMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void reportTimeOrder() {
+        long previousMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() ==previousMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void raiseWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_phutxu20_activity_vfhush7);
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void waitTenCycles() {
+        for(int id=0;id<10;id++);
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getSnapshotDate() {
+        return new Date();
+    }
+
+    public Date getTimestampDate() {
+        return new Date();
+    }
+
+    public Date getLastDate() {
+        return new Date();
+    }
+}

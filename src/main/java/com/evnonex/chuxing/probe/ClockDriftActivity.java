@@ -1,0 +1,66 @@
+package com.evnonex.chuxing.probe;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class ClockDriftActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_jtdlfyb50_activity_arqcmi8);
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public Date createDateNow() {
+        return new Date();
+    }
+
+    public void checkClockDrift() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockAgain() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBanner(String[] banner) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,128 @@
+package com.evnonex.chuxing.qcjecl11;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class TimeErrorProbe 
+{
+    public void throwWrapped() 
+    {
+        try 
+        {
+            throw new Exception(a_2.a("",""));
+        } 
+        catch(Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAgain() 
+    {
+        try 
+        {
+            throw new Exception(a_2.a("",""));
+        } 
+        catch(Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrder() 
+    {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else if(System.currentTimeMillis() == startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else 
+        {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void checkTimeOrderAgain() 
+    {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else if(System.currentTimeMillis() == startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else 
+        {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void checkTimeOrderOnce() 
+    {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else if(System.currentTimeMillis() == startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else 
+        {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void checkTimeOrderLast() 
+    {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else if(System.currentTimeMillis() == startTime) 
+        {
+            System.out.println(a_2.a("",""));
+        } 
+        else 
+        {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void spinIdle() 
+    {
+        int count = 0;
+        while(count < 10) 
+        {
+            count++;
+        }
+    }
+
+    public Date currentDate() 
+    {
+        return new Date();
+    }
+
+    public Date currentDateAgain() 
+    {
+        return new Date();
+    }
+
+    public void spinIdleAgain() 
+    {
+        int count = 0;
+        while(count < 10) 
+        {
+            count++;
+        }
+    }
+}

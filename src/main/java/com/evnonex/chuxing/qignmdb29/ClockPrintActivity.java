@@ -1,0 +1,81 @@
+package com.evnonex.chuxing.qignmdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class ClockPrintActivity extends Activity {
+
+    public void compareClockTime() {
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockDrift() {
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_qignmdb29_activity_ocpyjc2);
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] something) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printHeader(String[] something) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printFooter(String[] something) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printStatus(String[] something) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    
+    public Date createTimestamp() {
+return new Date();
+    }
+
+    
+    public Date createDeadline() {
+return new Date();
+    }
+
+    
+    public Date createExpiry() {
+return new Date();
+    }
+
+}

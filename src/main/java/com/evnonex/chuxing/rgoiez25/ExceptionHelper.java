@@ -1,0 +1,79 @@
+package com.evnonex.chuxing.rgoiez25;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class ExceptionHelper {
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockRate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockJitter() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printTitle(String[] ss) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printSubtitle(String[] ss) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date makeDate() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    public void spinBriefly() {
+        int i = 0;
+        while (i < 10) i++;
+
+    }
+
+    public Date makeStamp() {
+        Date date = new Date();
+        return date;
+
+    }
+}

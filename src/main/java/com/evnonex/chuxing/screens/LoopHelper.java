@@ -1,0 +1,67 @@
+package com.evnonex.chuxing.screens;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class LoopHelper {
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    public void printTimeComparison() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printMessage(String[] message) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printMessageAgain(String[] message) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void emptyLoop() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void emptyLoopAgain() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateAgain() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void emptyLoopThird() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public Date currentDateThird() {
+        Date date = new Date();
+        return date;
+    }
+}

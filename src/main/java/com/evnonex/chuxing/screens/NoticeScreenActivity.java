@@ -1,0 +1,66 @@
+package com.evnonex.chuxing.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class NoticeScreenActivity extends Activity {
+    public void raiseWrapped() {
+        try {
+            throw new Exception(a_2.a("",""));
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ae_com_evnonex_chuxing_tqxysr17_activity_hvjnqi8);
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(a_2.a("",""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("",""));
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println(a_2.a("",""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(a_2.a("",""));
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void spinEmptyLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,49 @@
+package com.evnonex.chuxing.sppoxlb37;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ClockSkewTester {
+    public void logClockOrder() {
+long startMillis = System.currentTimeMillis();
+if (System.currentTimeMillis() < startMillis) {
+    System.out.println(StringDecoder.decode("", ""));
+} else if (System.currentTimeMillis() == startMillis) {
+    System.out.println(StringDecoder.decode("", ""));
+} else {
+    System.out.println(StringDecoder.decode("", ""));
+}
+    }
+
+    public void logClockDrift() {
+long startMillis = System.currentTimeMillis();
+if (System.currentTimeMillis() < startMillis) {
+    System.out.println(StringDecoder.decode("", ""));
+} else if (System.currentTimeMillis() == startMillis) {
+    System.out.println(StringDecoder.decode("", ""));
+} else {
+    System.out.println(StringDecoder.decode("", ""));
+}
+    }
+
+    public static void printVersion(String[] args) {
+System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date sessionDate() {
+return (new java.util.Date());
+    }
+
+    public Date startDate() {
+return (new java.util.Date());
+    }
+
+    public void idleLoop() {
+for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,61 @@
+package com.evnonex.chuxing.sppoxlb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class PlaceholderActivity extends Activity {
+    public void logClockStatus() {
+long startMillis = System.currentTimeMillis();
+if (System.currentTimeMillis() < startMillis) {
+    System.out.println(StringDecoder.decode("", ""));
+} else if (System.currentTimeMillis() == startMillis) {
+    System.out.println(StringDecoder.decode("", ""));
+} else {
+    System.out.println(StringDecoder.decode("", ""));
+}
+    }
+
+    public void throwWrapped() {
+try {
+    throw new Exception(StringDecoder.decode("", ""));
+} catch (Exception e) {
+    throw new RuntimeException(e);
+}
+    }
+
+    @Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+setContentView(R.layout.wef_com_evnonex_chuxing_sppoxlb37_activity_diaukc2);
+    }
+
+    public void failWithWrapper() {
+try {
+    throw new Exception(StringDecoder.decode("", ""));
+} catch (Exception e) {
+    throw new RuntimeException(e);
+}
+    }
+
+    public static void printBanner(String[] args) {
+System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDate() {
+return (new java.util.Date());
+    }
+
+    public void spinWait() {
+for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date sessionDate() {
+return (new java.util.Date());
+    }
+}

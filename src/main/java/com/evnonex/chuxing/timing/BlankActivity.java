@@ -1,0 +1,65 @@
+package com.evnonex.chuxing.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import strings.StringDecoder;
+
+public class BlankActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wef_com_evnonex_chuxing_esmdnbc53_activity_qdpoyb1);
+		
+	}
+	public void compareClock() {
+		long time = System.currentTimeMillis(); 
+		if (System.currentTimeMillis() < time ) { 
+			System.out.println(StringDecoder.decode("", "")); 
+		} else if (System.currentTimeMillis() == time ) { 
+			System.out.println(StringDecoder.decode("", "")); 
+		} else { 
+			System.out.println(StringDecoder.decode("", ""));
+		} 
+	}
+	public void throwWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void checkClock() {
+		long time = System.currentTimeMillis(); 
+		if (System.currentTimeMillis() < time ) { 
+			System.out.println(StringDecoder.decode("", "")); 
+		} else if (System.currentTimeMillis() == time ) { 
+			System.out.println(StringDecoder.decode("", "")); 
+		} else { 
+			System.out.println(StringDecoder.decode("", ""));
+		} 
+	}
+	public void failWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void raiseWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	public void loopTenTimes() {
+		for (int i = 0; i < 10; i++) { 
+		} 
+	}
+}

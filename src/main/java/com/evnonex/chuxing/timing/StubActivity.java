@@ -1,0 +1,58 @@
+package com.evnonex.chuxing.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class StubActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wef_com_evnonex_chuxing_esmdnbc53_activity_rsbwvc2);
+		
+	}
+	public void throwWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void failWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void compareClock() {
+		long time = System.currentTimeMillis(); 
+		if (System.currentTimeMillis() < time ) { 
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == time ) { 
+			System.out.println(StringDecoder.decode("", ""));
+		} else { 
+			System.out.println(StringDecoder.decode("", ""));
+		} 
+	}
+	public void loopTenTimes() {
+		for (int i = 0; i < 10; i++) { 
+		} 
+	}
+	public Date currentDate() {
+		return new Date(); 
+	}
+	public void spinTenTimes() {
+		for (int i = 0; i < 10; i++) { 
+		} 
+	}
+	public void countToTen() {
+		for (int i = 0; i < 10; i++) { 
+		} 
+	}
+}

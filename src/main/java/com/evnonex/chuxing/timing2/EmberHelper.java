@@ -1,0 +1,58 @@
+package com.evnonex.chuxing.timing2;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class EmberHelper {
+
+    public void throwWrappedFirst() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == mark) System.out.println(a_2.a("", ""));
+        else System.out.println(a_2.a("", ""));
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] ss) { System.out.println(a_2.a("", "")); }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinIdleFirst() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinIdleSecond() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date currentDateSecond() {
+        return new Date();
+    }
+
+    public void spinIdleThird() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinIdleFourth() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.evnonex.chuxing.timing4;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ClockSampler {
+    public void compareClockFirst() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void main(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void idleLoopAgain() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+}

@@ -1,0 +1,93 @@
+package com.evnonex.chuxing.tyslcp15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class DateActivity extends Activity {
+    /**
+     * On create.
+     *
+     * @param savedInstanceState the saved instance state
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_tyslcp15_activity_dkdmoo14);
+    }
+
+    public void verifyTime() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void delayThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception outerError) {
+            throw new RuntimeException(outerError);
+        }
+    }
+
+    public void checkClock() {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public Date newDate() {
+        Date newd = new Date();
+        return newd;
+    }
+
+    public Date timestamp() {
+        Date tmstmp = new Date();
+        return tmstmp;
+    }
+
+    public Date todayDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date pastDate() {
+        Date oldd = new Date();
+        return oldd;
+    }
+}

@@ -1,0 +1,71 @@
+package com.evnonex.chuxing.tyslcp15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class IdleLoopActivity extends Activity {
+    public Date createTimestamp() { return new Date(); }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_tyslcp15_activity_vollhm12);
+    }
+    public void throwWrappedOnce() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void compareClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date createDate() { return new Date(); }
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void compareClockAgain() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void throwWrappedAgain() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

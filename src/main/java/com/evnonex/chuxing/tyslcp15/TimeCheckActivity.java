@@ -1,0 +1,98 @@
+package com.evnonex.chuxing.tyslcp15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class TimeCheckActivity extends Activity {
+
+    public void logTimeComparison() {
+        long saved = System.currentTimeMillis();
+        if (System.currentTimeMillis() < saved) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == saved) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void logTimeOrdering() {
+        long saved = System.currentTimeMillis();
+        if (System.currentTimeMillis() < saved) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == saved) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void logTimeDelta() {
+        long saved = System.currentTimeMillis();
+        if (System.currentTimeMillis() < saved) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == saved) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void logTimeSkew() {
+        long saved = System.currentTimeMillis();
+        if (System.currentTimeMillis() < saved) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == saved) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_tyslcp15_activity_cudlon13);
+    }
+
+    public void logTimeStatus() {
+        long saved = System.currentTimeMillis();
+        if (System.currentTimeMillis() < saved) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == saved) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+            /* no-op */
+        }
+    }
+
+    public Date currentTimestamp() {
+        // Get current timestamp
+        return new Date();
+    }
+
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.evnonex.chuxing.tyslcp15;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class TimerProbe2 {
+    
+	public void idleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	
+	public void checkClockOrder5() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+		    System.out.println(a_2.a("", ""));
+		} else if (System.currentTimeMillis() == before) {
+		    System.out.println(a_2.a("", ""));
+		} else {
+		    System.out.println(a_2.a("", ""));
+		}
+	}
+	
+	public static void printMessage(String[] args) {
+		System.out.println(a_2.a("", ""));
+	}
+
+	
+    public void checkClockOrder2() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+	
+	
+	public Date currentDate() {
+		return new Date();
+	}
+	
+	public void checkClockOrder() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+		    System.out.println(a_2.a("", ""));
+		} else if (System.currentTimeMillis() == before) {
+		    System.out.println(a_2.a("", ""));
+		} else {
+		    System.out.println(a_2.a("", ""));
+		}
+	}
+	
+    
+    public void checkClockOrder3() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+    
+    public static void printMessage2(String[] args) {
+		System.out.println(a_2.a("", ""));
+	}
+    
+    
+    public void checkClockOrder4() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+	
+	public Date currentDate2() {
+		return new Date();
+	}
+}

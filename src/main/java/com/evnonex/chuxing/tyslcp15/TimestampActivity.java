@@ -1,0 +1,56 @@
+package com.evnonex.chuxing.tyslcp15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class TimestampActivity extends Activity {
+    public void compareClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate() { return new Date(); }
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_evnonex_chuxing_tyslcp15_activity_tciwoh7);
+    }
+    public Date currentTimestamp() { return new Date(); }
+    public static void printDetail(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date currentDate() { return new Date(); }
+    public static void printAlert(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+}

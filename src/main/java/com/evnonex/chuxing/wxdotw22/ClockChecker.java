@@ -1,0 +1,60 @@
+package com.evnonex.chuxing.wxdotw22;
+
+import decoder.StringDecoder;
+
+public class ClockChecker {
+
+	public void rethrowAsRuntime(){
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void compareClockTime() {
+		long initialTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else if(System.currentTimeMillis() == initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else{
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void checkClockTime() {
+		long initialTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else if(System.currentTimeMillis() == initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else{
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void verifyClockTime() {
+		long initialTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else if(System.currentTimeMillis() == initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else{
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void spinDelay() {
+		for(int i = 0;i< 10;i++);
+	}
+
+	public static void printAlert(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+}

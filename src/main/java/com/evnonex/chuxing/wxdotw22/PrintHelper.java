@@ -1,0 +1,54 @@
+package com.evnonex.chuxing.wxdotw22;
+
+import decoder.StringDecoder;
+
+public class PrintHelper {
+
+	public void rethrowAsRuntime(){
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void wrapInRuntime(){
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void rethrowWrapped() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void compareClockTime() {
+		long initialTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else if(System.currentTimeMillis() == initialTime){
+			System.out.println(StringDecoder.decode("", ""));
+		}else{
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printAlert(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.evnonex.chuxing.xeekse4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+public class Gvvzco14Activity extends Activity {
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportClockDrift() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockSkew() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.ae_com_evnonex_chuxing_xeekse4_activity_gvvzco14);
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printStatus(final String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+}

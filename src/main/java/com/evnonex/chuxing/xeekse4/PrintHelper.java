@@ -1,0 +1,53 @@
+package com.evnonex.chuxing.xeekse4;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+import java.util.Date;
+
+public class PrintHelper {
+  public void throwErrorOne() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printFirst(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printSecond(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printThird(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printFourth(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printFifth(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printSixth(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public void idleLoop() {
+    for (int i = 0; i < 10; i++) {
+      //do nothing
+    }
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public Date currentDateAlt() {
+    return new Date();
+  }
+}

@@ -1,0 +1,62 @@
+package com.evnonex.chuxing.xeekse4;
+
+import androidx.appcompat.app.core.internal.ta.a_2;
+
+public class PrintProbe {
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportClockDrift() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printStatus(final String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printHeader(final String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printBanner(final String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printMessage(final String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printWarning(final String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(final String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+}

@@ -1,0 +1,84 @@
+package com.evnonex.chuxing.yecwemc64;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnonex.chuxing.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ClockActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wef_com_evnonex_chuxing_yecwemc64_activity_wqlcnc2);
+    }
+
+    /**
+     * Do nothing
+     */
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    /**
+     * Do nothing
+     */
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void verifyClock() {
+        long verifyTimeStart3 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < verifyTimeStart3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == verifyTimeStart3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock() {
+        long checkTimeStart1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTimeStart1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == checkTimeStart1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void compareClock() {
+        long compareTimeStart2 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < compareTimeStart2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == compareTimeStart2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,55 @@
+package com.kwad.sdk.core.oaid2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.kwad.sdk.core.oaid.binder.IdInterface;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import strings.StringDecoder;
+
+public final class OaidServiceFetcher {
+    private final LinkedBlockingQueue<IBinder> oaidQueue = new LinkedBlockingQueue<>(1);
+    private ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+            try {
+                oaidQueue.put(iBinder);
+            } catch (Exception e) {
+            }
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName componentName) {
+        }
+    };
+    private Context mContext;
+
+    public OaidServiceFetcher(Context context) {
+        this.mContext = context;
+    }
+
+    public final String getOAID() {
+        String oaid = "";
+        try {
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode("", ""));
+            intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+            if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
+                try {
+                    oaid = new IdInterface.Proxy(oaidQueue.take()).getID();
+                    new StringBuilder(StringDecoder.decode("", ""));
+                } catch (Exception e) {
+                } finally {
+                    this.mContext.unbindService(this.serviceConnection);
+                }
+            }
+        } catch (Exception e) {
+        }
+        return oaid;
+    }
+}

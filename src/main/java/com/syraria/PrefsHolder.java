@@ -1,0 +1,25 @@
+package com.syraria;
+
+import android.content.SharedPreferences;
+
+public class PrefsHolder {
+    public volatile static PrefsHolder prefsHolder = null;
+    public final SharedPreferences sp;
+
+    public PrefsHolder() {
+        this.sp =
+                NetworkUtils.getAppContext()
+                        .getSharedPreferences(p3.a_2.a("", ""), 0);
+    }
+
+    public static PrefsHolder getInstance() {
+        if (prefsHolder == null) {
+            synchronized (PrefsHolder.class) {
+                if (prefsHolder == null) {
+                    prefsHolder = new PrefsHolder();
+                }
+            }
+        }
+        return prefsHolder;
+    }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingBjdufy24ActivityOpmumg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMfbuda;
+
+  private WefComEvnonexChuxingBjdufy24ActivityOpmumg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMfbuda) {
+    this.rootView = rootView;
+    this.tvTextMfbuda = tvTextMfbuda;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingBjdufy24ActivityOpmumg6Binding bind(@NonNull View rootView) {
+    // Leaving the labelled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mfbuda;
+      TextView tvTextMfbuda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMfbuda == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingBjdufy24ActivityOpmumg6Binding((LinearLayout) rootView,
+          tvTextMfbuda);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(
+        StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingBjdufy24ActivityOpmumg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingBjdufy24ActivityOpmumg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_bjdufy24_activity_opmumg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingBjdufy24ActivityQfqhui8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAagsxr;
+
+  private WefComEvnonexChuxingBjdufy24ActivityQfqhui8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAagsxr) {
+    this.rootView = rootView;
+    this.tvTextAagsxr = tvTextAagsxr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingBjdufy24ActivityQfqhui8Binding bind(@NonNull View rootView) {
+    // Leaving the labelled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aagsxr;
+      TextView tvTextAagsxr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAagsxr == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingBjdufy24ActivityQfqhui8Binding((LinearLayout) rootView,
+          tvTextAagsxr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(
+        StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingBjdufy24ActivityQfqhui8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingBjdufy24ActivityQfqhui8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_bjdufy24_activity_qfqhui8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

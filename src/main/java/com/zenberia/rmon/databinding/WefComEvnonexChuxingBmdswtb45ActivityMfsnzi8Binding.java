@@ -1,0 +1,70 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingBmdswtb45ActivityMfsnzi8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDzakaq;
+
+    private WefComEvnonexChuxingBmdswtb45ActivityMfsnzi8Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvTextDzakaq) {
+        this.rootView = rootView;
+        this.tvTextDzakaq = tvTextDzakaq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBmdswtb45ActivityMfsnzi8Binding bind(
+            @NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_dzakaq;
+            TextView tvTextDzakaq = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDzakaq == null) {
+                break missingId;
+            }
+
+            return new WefComEvnonexChuxingBmdswtb45ActivityMfsnzi8Binding((LinearLayout) rootView,
+                    tvTextDzakaq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBmdswtb45ActivityMfsnzi8Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBmdswtb45ActivityMfsnzi8Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_bmdswtb45_activity_mfsnzi8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

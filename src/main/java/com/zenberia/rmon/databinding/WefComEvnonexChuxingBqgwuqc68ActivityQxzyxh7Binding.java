@@ -1,0 +1,70 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingBqgwuqc68ActivityQxzyxh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZxkymr;
+
+    private WefComEvnonexChuxingBqgwuqc68ActivityQxzyxh7Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvTextZxkymr) {
+        this.rootView = rootView;
+        this.tvTextZxkymr = tvTextZxkymr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqgwuqc68ActivityQxzyxh7Binding bind(
+            @NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_zxkymr;
+            TextView tvTextZxkymr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZxkymr == null) {
+                break missingId;
+            }
+
+            return new WefComEvnonexChuxingBqgwuqc68ActivityQxzyxh7Binding((LinearLayout) rootView,
+                    tvTextZxkymr);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqgwuqc68ActivityQxzyxh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqgwuqc68ActivityQxzyxh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_bqgwuqc68_activity_qxzyxh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

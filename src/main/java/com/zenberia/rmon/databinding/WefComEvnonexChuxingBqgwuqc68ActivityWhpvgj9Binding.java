@@ -1,0 +1,64 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingBqgwuqc68ActivityWhpvgj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextRgjdfu;
+
+    private WefComEvnonexChuxingBqgwuqc68ActivityWhpvgj9Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextRgjdfu) {
+        this.rootView = rootView;
+        this.tvTextRgjdfu = tvTextRgjdfu;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqgwuqc68ActivityWhpvgj9Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqgwuqc68ActivityWhpvgj9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_bqgwuqc68_activity_whpvgj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqgwuqc68ActivityWhpvgj9Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_rgjdfu;
+            TextView tvTextRgjdfu = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextRgjdfu == null) {
+                break missingId;
+            }
+
+            return new WefComEvnonexChuxingBqgwuqc68ActivityWhpvgj9Binding((LinearLayout) rootView, tvTextRgjdfu);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,64 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingBqzrlsb44ActivityCnohti8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextHwfgiz;
+
+    private WefComEvnonexChuxingBqzrlsb44ActivityCnohti8Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextHwfgiz) {
+        this.rootView = rootView;
+        this.tvTextHwfgiz = tvTextHwfgiz;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqzrlsb44ActivityCnohti8Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqzrlsb44ActivityCnohti8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_bqzrlsb44_activity_cnohti8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingBqzrlsb44ActivityCnohti8Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_hwfgiz;
+            TextView tvTextHwfgiz = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHwfgiz == null) {
+                break missingId;
+            }
+
+            return new WefComEvnonexChuxingBqzrlsb44ActivityCnohti8Binding((LinearLayout) rootView, tvTextHwfgiz);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

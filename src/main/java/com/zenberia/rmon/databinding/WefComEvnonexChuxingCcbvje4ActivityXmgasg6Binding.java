@@ -1,0 +1,64 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingCcbvje4ActivityXmgasg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRsemdc;
+
+  private WefComEvnonexChuxingCcbvje4ActivityXmgasg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRsemdc) {
+    this.rootView = rootView;
+    this.tvTextRsemdc = tvTextRsemdc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCcbvje4ActivityXmgasg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCcbvje4ActivityXmgasg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_ccbvje4_activity_xmgasg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCcbvje4ActivityXmgasg6Binding bind(@NonNull View rootView) {
+    TextView tvTextRsemdc = ViewBindings.findChildViewById(rootView, R.id.tv_text_rsemdc);
+    if (tvTextRsemdc == null) {
+      String fullName = rootView.getResources().getResourceName(R.id.tv_text_rsemdc);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(fullName));
+    }
+
+    return new WefComEvnonexChuxingCcbvje4ActivityXmgasg6Binding((LinearLayout) rootView,
+        tvTextRsemdc);
+  }
+}

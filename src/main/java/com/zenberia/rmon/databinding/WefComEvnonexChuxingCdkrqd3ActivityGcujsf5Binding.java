@@ -1,0 +1,64 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingCdkrqd3ActivityGcujsf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLjqrgf;
+
+  private WefComEvnonexChuxingCdkrqd3ActivityGcujsf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLjqrgf) {
+    this.rootView = rootView;
+    this.tvTextLjqrgf = tvTextLjqrgf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCdkrqd3ActivityGcujsf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCdkrqd3ActivityGcujsf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_cdkrqd3_activity_gcujsf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCdkrqd3ActivityGcujsf5Binding bind(@NonNull View rootView) {
+    TextView tvTextLjqrgf = ViewBindings.findChildViewById(rootView, R.id.tv_text_ljqrgf);
+    if (tvTextLjqrgf == null) {
+      String fullName = rootView.getResources().getResourceName(R.id.tv_text_ljqrgf);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(fullName));
+    }
+
+    return new WefComEvnonexChuxingCdkrqd3ActivityGcujsf5Binding((LinearLayout) rootView,
+        tvTextLjqrgf);
+  }
+}

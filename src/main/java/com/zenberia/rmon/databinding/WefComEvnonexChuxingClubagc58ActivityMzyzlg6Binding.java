@@ -1,0 +1,68 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import decoder.StringDecoder;
+
+public final class WefComEvnonexChuxingClubagc58ActivityMzyzlg6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZtkpap;
+
+    private WefComEvnonexChuxingClubagc58ActivityMzyzlg6Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextZtkpap) {
+        this.rootView = rootView;
+        this.tvTextZtkpap = tvTextZtkpap;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingClubagc58ActivityMzyzlg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingClubagc58ActivityMzyzlg6Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_clubagc58_activity_mzyzlg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingClubagc58ActivityMzyzlg6Binding bind(@NonNull View rootView) {
+        // A missing view leaves the block and fails with its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ztkpap;
+            TextView tvTextZtkpap = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZtkpap == null) {
+                break missingId;
+            }
+
+            return new WefComEvnonexChuxingClubagc58ActivityMzyzlg6Binding((LinearLayout) rootView, tvTextZtkpap);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingCvguwa0ActivityEzvdlj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQrtheb;
+
+  private WefComEvnonexChuxingCvguwa0ActivityEzvdlj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQrtheb) {
+    this.rootView = rootView;
+    this.tvTextQrtheb = tvTextQrtheb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCvguwa0ActivityEzvdlj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCvguwa0ActivityEzvdlj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_cvguwa0_activity_ezvdlj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingCvguwa0ActivityEzvdlj9Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qrtheb;
+      TextView tvTextQrtheb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQrtheb == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingCvguwa0ActivityEzvdlj9Binding((LinearLayout) rootView, tvTextQrtheb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingDfdexq16ActivityIdgjfg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPzyxtx;
+
+  private WefComEvnonexChuxingDfdexq16ActivityIdgjfg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPzyxtx) {
+    this.rootView = rootView;
+    this.tvTextPzyxtx = tvTextPzyxtx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingDfdexq16ActivityIdgjfg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingDfdexq16ActivityIdgjfg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_dfdexq16_activity_idgjfg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingDfdexq16ActivityIdgjfg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pzyxtx;
+      TextView tvTextPzyxtx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPzyxtx == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingDfdexq16ActivityIdgjfg6Binding((LinearLayout) rootView,
+          tvTextPzyxtx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingDplczs18ActivityDkwlmb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCinysn;
+
+  private WefComEvnonexChuxingDplczs18ActivityDkwlmb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCinysn) {
+    this.rootView = rootView;
+    this.tvTextCinysn = tvTextCinysn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingDplczs18ActivityDkwlmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingDplczs18ActivityDkwlmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_dplczs18_activity_dkwlmb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingDplczs18ActivityDkwlmb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cinysn;
+      TextView tvTextCinysn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCinysn == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingDplczs18ActivityDkwlmb1Binding((LinearLayout) rootView,
+          tvTextCinysn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+                    .concat(missingId));
+  }
+}

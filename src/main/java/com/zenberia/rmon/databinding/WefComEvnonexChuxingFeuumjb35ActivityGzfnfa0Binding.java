@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingFeuumjb35ActivityGzfnfa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVttbdv;
+
+  private WefComEvnonexChuxingFeuumjb35ActivityGzfnfa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVttbdv) {
+    this.rootView = rootView;
+    this.tvTextVttbdv = tvTextVttbdv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFeuumjb35ActivityGzfnfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFeuumjb35ActivityGzfnfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_feuumjb35_activity_gzfnfa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFeuumjb35ActivityGzfnfa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vttbdv;
+      TextView tvTextVttbdv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVttbdv == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingFeuumjb35ActivityGzfnfa0Binding((LinearLayout) rootView,
+          tvTextVttbdv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingFmhzjcb28ActivityRdfwbb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDskhkl;
+
+  private WefComEvnonexChuxingFmhzjcb28ActivityRdfwbb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDskhkl) {
+    this.rootView = rootView;
+    this.tvTextDskhkl = tvTextDskhkl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFmhzjcb28ActivityRdfwbb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFmhzjcb28ActivityRdfwbb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_fmhzjcb28_activity_rdfwbb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFmhzjcb28ActivityRdfwbb1Binding bind(@NonNull View rootView) {
+    // Falls through to the throw below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dskhkl;
+      TextView tvTextDskhkl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDskhkl == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingFmhzjcb28ActivityRdfwbb1Binding((LinearLayout) rootView,
+          tvTextDskhkl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingFwuaigb32ActivityWhofuh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAnriqk;
+
+  private WefComEvnonexChuxingFwuaigb32ActivityWhofuh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAnriqk) {
+    this.rootView = rootView;
+    this.tvTextAnriqk = tvTextAnriqk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFwuaigb32ActivityWhofuh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFwuaigb32ActivityWhofuh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_fwuaigb32_activity_whofuh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingFwuaigb32ActivityWhofuh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_anriqk;
+      TextView tvTextAnriqk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAnriqk == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingFwuaigb32ActivityWhofuh7Binding((LinearLayout) rootView,
+          tvTextAnriqk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

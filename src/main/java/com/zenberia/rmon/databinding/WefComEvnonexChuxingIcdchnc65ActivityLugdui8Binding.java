@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingIcdchnc65ActivityLugdui8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKprdsz;
+
+  private WefComEvnonexChuxingIcdchnc65ActivityLugdui8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKprdsz) {
+    this.rootView = rootView;
+    this.tvTextKprdsz = tvTextKprdsz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingIcdchnc65ActivityLugdui8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingIcdchnc65ActivityLugdui8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_icdchnc65_activity_lugdui8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingIcdchnc65ActivityLugdui8Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kprdsz;
+      TextView tvTextKprdsz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKprdsz == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingIcdchnc65ActivityLugdui8Binding((LinearLayout) rootView,
+          tvTextKprdsz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingJnfztmb38ActivityQtvuia0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    
+    @NonNull
+    public final TextView tvTextSgcybi;
+    
+    private WefComEvnonexChuxingJnfztmb38ActivityQtvuia0Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSgcybi) {
+        this.rootView=rootView;
+        this.tvTextSgcybi=tvTextSgcybi;
+    }
+    
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+    
+    @NonNull
+    public static WefComEvnonexChuxingJnfztmb38ActivityQtvuia0Binding bind(@NonNull View rootView) {
+        int id;
+    missingId: {
+        id=R.id.tv_text_sgcybi;
+        TextView tvTextSgcybi=(TextView)ViewBindings.findChildViewById(rootView,id);
+        if (tvTextSgcybi==null) {break missingId;}
+        return new WefComEvnonexChuxingJnfztmb38ActivityQtvuia0Binding((LinearLayout)rootView,tvTextSgcybi);
+        }
+    String missingId=rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+            }
+    
+    @NonNull
+    public static WefComEvnonexChuxingJnfztmb38ActivityQtvuia0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater,null,false);
+    }
+    
+    @NonNull
+    public static WefComEvnonexChuxingJnfztmb38ActivityQtvuia0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root=inflater.inflate(R.layout.wef_com_evnonex_chuxing_jnfztmb38_activity_qtvuia0,parent,false);
+        if (attachToParent) {
+
+            parent.addView(root);
+            }
+        return (bind(root));
+        }
+    }

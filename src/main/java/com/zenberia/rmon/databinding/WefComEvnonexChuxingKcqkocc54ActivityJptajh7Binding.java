@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingKcqkocc54ActivityJptajh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYvkdba;
+
+  private WefComEvnonexChuxingKcqkocc54ActivityJptajh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYvkdba) {
+    this.rootView = rootView;
+    this.tvTextYvkdba = tvTextYvkdba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingKcqkocc54ActivityJptajh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingKcqkocc54ActivityJptajh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_kcqkocc54_activity_jptajh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingKcqkocc54ActivityJptajh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yvkdba;
+      TextView tvTextYvkdba = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYvkdba == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingKcqkocc54ActivityJptajh7Binding((LinearLayout) rootView,
+          tvTextYvkdba);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,72 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingMbmskhb33ActivityAhkquc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAdtedr;
+
+  private WefComEvnonexChuxingMbmskhb33ActivityAhkquc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAdtedr) {
+    this.rootView = rootView;
+    this.tvTextAdtedr = tvTextAdtedr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMbmskhb33ActivityAhkquc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMbmskhb33ActivityAhkquc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_mbmskhb33_activity_ahkquc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMbmskhb33ActivityAhkquc2Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the child view is absent; the error names its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_adtedr;
+      TextView tvTextAdtedr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAdtedr == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingMbmskhb33ActivityAhkquc2Binding((LinearLayout) rootView,
+          tvTextAdtedr);
+    }
+    String missingId = StringDecoder.decode("", "");
+    missingId = missingId.concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingMdaztc2ActivityVtaiuh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFpchol;
+
+  private WefComEvnonexChuxingMdaztc2ActivityVtaiuh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFpchol) {
+    this.rootView = rootView;
+    this.tvTextFpchol = tvTextFpchol;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMdaztc2ActivityVtaiuh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMdaztc2ActivityVtaiuh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_mdaztc2_activity_vtaiuh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMdaztc2ActivityVtaiuh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fpchol;
+      TextView tvTextFpchol = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFpchol == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingMdaztc2ActivityVtaiuh7Binding((LinearLayout) rootView,
+          tvTextFpchol);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

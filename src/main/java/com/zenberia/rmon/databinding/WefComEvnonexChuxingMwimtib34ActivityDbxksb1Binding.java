@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingMwimtib34ActivityDbxksb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextItdkzl;
+
+  private WefComEvnonexChuxingMwimtib34ActivityDbxksb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextItdkzl) {
+    this.rootView = rootView;
+    this.tvTextItdkzl = tvTextItdkzl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMwimtib34ActivityDbxksb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMwimtib34ActivityDbxksb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_mwimtib34_activity_dbxksb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMwimtib34ActivityDbxksb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_itdkzl;
+      TextView tvTextItdkzl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextItdkzl == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingMwimtib34ActivityDbxksb1Binding((LinearLayout) rootView,
+          tvTextItdkzl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingMzeukf5ActivityAgjzub1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZxwnly;
+
+  private WefComEvnonexChuxingMzeukf5ActivityAgjzub1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZxwnly) {
+    this.rootView = rootView;
+    this.tvTextZxwnly = tvTextZxwnly;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMzeukf5ActivityAgjzub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMzeukf5ActivityAgjzub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_mzeukf5_activity_agjzub1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingMzeukf5ActivityAgjzub1Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zxwnly;
+      TextView tvTextZxwnly = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZxwnly == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingMzeukf5ActivityAgjzub1Binding((LinearLayout) rootView,
+          tvTextZxwnly);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingNaosukc62ActivityRlakyb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkmsfy;
+
+  private WefComEvnonexChuxingNaosukc62ActivityRlakyb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDkmsfy) {
+    this.rootView = rootView;
+    this.tvTextDkmsfy = tvTextDkmsfy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingNaosukc62ActivityRlakyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingNaosukc62ActivityRlakyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_naosukc62_activity_rlakyb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingNaosukc62ActivityRlakyb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkmsfy;
+      TextView tvTextDkmsfy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkmsfy == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingNaosukc62ActivityRlakyb1Binding((LinearLayout) rootView,
+          tvTextDkmsfy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

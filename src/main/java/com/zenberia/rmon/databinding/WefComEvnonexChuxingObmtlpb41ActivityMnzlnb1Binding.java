@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingObmtlpb41ActivityMnzlnb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAexhjv;
+
+    private WefComEvnonexChuxingObmtlpb41ActivityMnzlnb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAexhjv) {
+        this.rootView = rootView;
+        this.tvTextAexhjv = tvTextAexhjv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingObmtlpb41ActivityMnzlnb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingObmtlpb41ActivityMnzlnb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_obmtlpb41_activity_mnzlnb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComEvnonexChuxingObmtlpb41ActivityMnzlnb1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_aexhjv;
+            TextView tvTextAexhjv = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAexhjv == null) {
+                break missingId;
+            }
+
+            return new WefComEvnonexChuxingObmtlpb41ActivityMnzlnb1Binding((LinearLayout) rootView,
+                    tvTextAexhjv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingPitecfc57ActivityCtgfab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAjvlzk;
+
+  private WefComEvnonexChuxingPitecfc57ActivityCtgfab1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAjvlzk) {
+    this.rootView = rootView;
+    this.tvTextAjvlzk = tvTextAjvlzk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingPitecfc57ActivityCtgfab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingPitecfc57ActivityCtgfab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_pitecfc57_activity_ctgfab1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingPitecfc57ActivityCtgfab1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ajvlzk;
+      TextView tvTextAjvlzk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAjvlzk == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingPitecfc57ActivityCtgfab1Binding((LinearLayout) rootView,
+          tvTextAjvlzk);
+    }
+    String missingResourceId = rootView.getResources().getResourceName(id);
+
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingResourceId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import textcodec.StringDecoder;
+
+public final class WefComEvnonexChuxingSppoxlb37ActivityQllcaf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjgsvf;
+
+  private WefComEvnonexChuxingSppoxlb37ActivityQllcaf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQjgsvf) {
+    this.rootView = rootView;
+    this.tvTextQjgsvf = tvTextQjgsvf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingSppoxlb37ActivityQllcaf5Binding bind(@NonNull View view) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qjgsvf;
+      TextView tvTextQjgsvf = ViewBindings.findChildViewById(view, id);
+      if (tvTextQjgsvf == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingSppoxlb37ActivityQllcaf5Binding((LinearLayout) view, tvTextQjgsvf);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingSppoxlb37ActivityQllcaf5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingSppoxlb37ActivityQllcaf5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_sppoxlb37_activity_qllcaf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingTtghjo14ActivityWkzhgd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOccoiv;
+
+  private WefComEvnonexChuxingTtghjo14ActivityWkzhgd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOccoiv) {
+    this.rootView = rootView;
+    this.tvTextOccoiv = tvTextOccoiv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingTtghjo14ActivityWkzhgd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingTtghjo14ActivityWkzhgd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_ttghjo14_activity_wkzhgd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingTtghjo14ActivityWkzhgd3Binding bind(@NonNull View rootView) {
+    // Breaks out to throw with the resource name when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_occoiv;
+      TextView tvTextOccoiv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOccoiv == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingTtghjo14ActivityWkzhgd3Binding((LinearLayout) rootView,
+          tvTextOccoiv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingWhcucub46ActivityIbcmlf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQtrdiz;
+
+  private WefComEvnonexChuxingWhcucub46ActivityIbcmlf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQtrdiz) {
+    this.rootView = rootView;
+    this.tvTextQtrdiz = tvTextQtrdiz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWhcucub46ActivityIbcmlf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWhcucub46ActivityIbcmlf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_whcucub46_activity_ibcmlf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWhcucub46ActivityIbcmlf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qtrdiz;
+      TextView tvTextQtrdiz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQtrdiz == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingWhcucub46ActivityIbcmlf5Binding((LinearLayout) rootView,
+          tvTextQtrdiz);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

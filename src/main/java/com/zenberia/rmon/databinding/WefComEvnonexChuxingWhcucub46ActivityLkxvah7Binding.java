@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingWhcucub46ActivityLkxvah7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOmhuyn;
+
+  private WefComEvnonexChuxingWhcucub46ActivityLkxvah7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOmhuyn) {
+    this.rootView = rootView;
+    this.tvTextOmhuyn = tvTextOmhuyn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWhcucub46ActivityLkxvah7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWhcucub46ActivityLkxvah7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_whcucub46_activity_lkxvah7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWhcucub46ActivityLkxvah7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_omhuyn;
+      TextView tvTextOmhuyn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOmhuyn == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingWhcucub46ActivityLkxvah7Binding((LinearLayout) rootView,
+          tvTextOmhuyn);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingWnclpzb51ActivitySpbewe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVibmym;
+
+  private WefComEvnonexChuxingWnclpzb51ActivitySpbewe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVibmym) {
+    this.rootView = rootView;
+    this.tvTextVibmym = tvTextVibmym;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWnclpzb51ActivitySpbewe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWnclpzb51ActivitySpbewe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_wnclpzb51_activity_spbewe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingWnclpzb51ActivitySpbewe4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vibmym;
+      TextView tvTextVibmym = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVibmym == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingWnclpzb51ActivitySpbewe4Binding((LinearLayout) rootView,
+          tvTextVibmym);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import ObfuscatedStrings.StringDecoder;
+
+public final class WefComEvnonexChuxingXtddoob40ActivityRmahmg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCmreff;
+
+  private WefComEvnonexChuxingXtddoob40ActivityRmahmg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCmreff) {
+    this.rootView = rootView;
+    this.tvTextCmreff = tvTextCmreff;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingXtddoob40ActivityRmahmg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingXtddoob40ActivityRmahmg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_xtddoob40_activity_rmahmg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingXtddoob40ActivityRmahmg6Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cmreff;
+      TextView tvTextCmreff = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCmreff == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingXtddoob40ActivityRmahmg6Binding((LinearLayout) rootView,
+          tvTextCmreff);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

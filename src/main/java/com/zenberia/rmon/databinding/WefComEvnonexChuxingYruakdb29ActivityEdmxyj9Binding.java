@@ -1,0 +1,70 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingYruakdb29ActivityEdmxyj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNycbke;
+
+  private WefComEvnonexChuxingYruakdb29ActivityEdmxyj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNycbke) {
+    this.rootView = rootView;
+    this.tvTextNycbke = tvTextNycbke;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingYruakdb29ActivityEdmxyj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingYruakdb29ActivityEdmxyj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_yruakdb29_activity_edmxyj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingYruakdb29ActivityEdmxyj9Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the view was not found in the layout.
+    missingId: {
+      id = R.id.tv_text_nycbke;
+      TextView tvTextNycbke = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNycbke == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingYruakdb29ActivityEdmxyj9Binding((LinearLayout) rootView, tvTextNycbke);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(resourceName));
+  }
+}

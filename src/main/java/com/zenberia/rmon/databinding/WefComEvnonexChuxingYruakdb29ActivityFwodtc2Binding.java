@@ -1,0 +1,70 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingYruakdb29ActivityFwodtc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDiburm;
+
+  private WefComEvnonexChuxingYruakdb29ActivityFwodtc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDiburm) {
+    this.rootView = rootView;
+    this.tvTextDiburm = tvTextDiburm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingYruakdb29ActivityFwodtc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingYruakdb29ActivityFwodtc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_yruakdb29_activity_fwodtc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingYruakdb29ActivityFwodtc2Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the view was not found in the layout.
+    missingId: {
+      id = R.id.tv_text_diburm;
+      TextView tvTextDiburm = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDiburm == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingYruakdb29ActivityFwodtc2Binding((LinearLayout) rootView, tvTextDiburm);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(resourceName));
+  }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import util.StringDecoder;
+
+public final class WefComEvnonexChuxingZloiyqb42ActivityFqypue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDbmtrr;
+
+  private WefComEvnonexChuxingZloiyqb42ActivityFqypue4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDbmtrr) {
+    this.rootView = rootView;
+    this.tvTextDbmtrr = tvTextDbmtrr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingZloiyqb42ActivityFqypue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingZloiyqb42ActivityFqypue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_zloiyqb42_activity_fqypue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingZloiyqb42ActivityFqypue4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dbmtrr;
+      TextView tvTextDbmtrr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDbmtrr == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingZloiyqb42ActivityFqypue4Binding((LinearLayout) rootView,
+          tvTextDbmtrr);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.zenberia.rmon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenberia.rmon.R;
+
+import strings.StringDecoder;
+
+public final class WefComEvnonexChuxingZpmnwr17ActivityXrxgsa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDzwkon;
+
+  private WefComEvnonexChuxingZpmnwr17ActivityXrxgsa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDzwkon) {
+    this.rootView = rootView;
+    this.tvTextDzwkon = tvTextDzwkon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingZpmnwr17ActivityXrxgsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingZpmnwr17ActivityXrxgsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_evnonex_chuxing_zpmnwr17_activity_xrxgsa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComEvnonexChuxingZpmnwr17ActivityXrxgsa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dzwkon;
+      TextView tvTextDzwkon = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDzwkon == null) {
+        break missingId;
+      }
+
+      return new WefComEvnonexChuxingZpmnwr17ActivityXrxgsa0Binding((LinearLayout) rootView,
+          tvTextDzwkon);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "")
+        .concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}
