@@ -1,0 +1,16 @@
+package app.strings;
+
+/**
+ * Stand-in for the app's string-hiding helper: it decodes nothing and hands its input back,
+ * so the hidden strings stay hidden (every call site passes empty literals).
+ */
+public final class StringResources {
+    private StringResources() {}
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+    public static String get(String text, String key) {
+        return text;
+    }
+}

@@ -1,0 +1,13 @@
+package obfuscation;
+
+/**
+ * Stand-in for the app's string-hiding helper: it decodes nothing and hands its input back,
+ * so the hidden strings stay hidden (every call site passes empty literals).
+ */
+public final class ObfuscatedStrings {
+    private ObfuscatedStrings() {}
+
+    public static String decrypt(String text, String key) {
+        return text;
+    }
+}

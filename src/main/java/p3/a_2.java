@@ -1,0 +1,13 @@
+package p3;
+
+/**
+ * Stand-in for the app's string-hiding helper: it decodes nothing and hands its input back,
+ * so the hidden strings stay hidden (every call site passes empty literals).
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static String a(String text, String key) {
+        return text;
+    }
+}
