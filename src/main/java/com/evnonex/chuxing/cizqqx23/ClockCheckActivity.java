@@ -96,4 +96,72 @@ public class ClockCheckActivity extends Activity {
     public Date currentDate() {
         return new Date();
     }
+
+    // 方法：记录时钟偏差
+    public void logClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    // 方法：抛出错误
+    public void throwError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 方法：比较时钟
+    public void compareClocks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    // 方法：验证时钟
+    public void verifyClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    // 方法：打印消息
+    public static void printMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    // 方法：打印一行
+    public static void printLine(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    // 方法：空转等待
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.core.internal.ta.a_2;
 
 import com.evnonex.chuxing.R;
+import java.util.Date;
 
 public class ClockReportActivity extends Activity {
 
@@ -122,6 +123,76 @@ public class ClockReportActivity extends Activity {
     {
         for(int i = 0; i < 10; i++)
         {
+        }
+    }
+
+    public static void printBanner(String[] argv) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void waitIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void showClockOrder() {
+        long time_beginning = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time_beginning) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == time_beginning) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void showClockSkew() {
+        long timestamp_started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp_started) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == timestamp_started) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void showClockDrift() {
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void showClockMismatch() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
         }
     }
 }

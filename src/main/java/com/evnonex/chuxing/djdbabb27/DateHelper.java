@@ -3,6 +3,7 @@ package com.evnonex.chuxing.djdbabb27;
 import androidx.appcompat.app.core.internal.ta.a_2;
 
 import java.util.Date;
+import androidx.appcompat.app.core.internal.ta.StringDecoder;
 
 public class DateHelper {
     // 方法：检查时钟漂移
@@ -72,5 +73,71 @@ public class DateHelper {
     // 方法：空转等待
     public void spinWait() {
         for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; ++i) {
+            // no-op
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; ++i) {
+            // no-op
+        }
+    }
+
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
     }
 }

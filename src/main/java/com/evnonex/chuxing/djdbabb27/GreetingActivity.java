@@ -61,4 +61,75 @@ public class GreetingActivity extends Activity {
         return new Date();
     }
 
+    public void throwWrappedIssue() {
+        try {
+            // 模拟抛出异常
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDelta() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // 模拟时间对比
+
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+
+    }
+
+    public void logClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // 模拟时间对比
+
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            // 模拟抛出异常
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createUpdatedDate() {
+        Date now = new Date();
+        return now; }
+
+    public void idleLoopAlpha() {
+        for (int i = 0; i < 10; i++) {
+            // 空转模拟处理逻辑
+        }
+    }
+
+    public Date createSessionDate() {
+        Date now = new Date();
+        return now; }
+
+    public void idleLoopBeta() {
+        for (int i = 0; i < 10; i++) {
+            // 空转模拟处理逻辑
+        }
+    }
+
+    public void idleLoopGamma() {
+        for (int i = 0; i < 10; i++) {
+            // 空转模拟处理逻辑
+        }
+    }
 }

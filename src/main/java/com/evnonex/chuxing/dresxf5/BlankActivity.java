@@ -97,4 +97,85 @@ public class BlankActivity extends Activity {
             count++;
         }
     }
+
+    public void failWithWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithRuntimeError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTicks() {
+        long currentTimeMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void failWithNestedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedRuntime() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long currentTimeMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void verifyClockMonotonic() {
+        long currentTimeMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinWhileIdle() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
 }

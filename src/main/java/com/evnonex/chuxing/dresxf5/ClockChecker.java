@@ -94,4 +94,57 @@ public class ClockChecker {
             throw new RuntimeException(e);
         }
     }
+
+    public void checkClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void raiseRuntimeError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRuntimeFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinWait() {
+        int i = 0;
+        while (i < 0x0a) {
+            i++;
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        int i = 0;
+        while (i < 0x0a) {
+            i++;
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
 }

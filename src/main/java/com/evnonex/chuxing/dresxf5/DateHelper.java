@@ -81,4 +81,65 @@ public class DateHelper {
             // do nothing
         }
     }
+
+    public void countDelay() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public Date getDateRange() {
+        return new Date();
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinBrief() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void checkClockOffset() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedMistake() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -71,4 +71,70 @@ public class LoopHelper {
             count++;
         }
     }
+
+    public static void printLine(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void checkClockSync() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void loopPause() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void loopTick() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void throwWrappedGap() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopHold() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void loopRest() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void checkClockSpread() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
 }

@@ -70,4 +70,68 @@ public class PlaceholderActivity extends Activity {
             count2++;
         }
     }
+
+    public void compareClockTicks() {
+        long currentTimeMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDefaultMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinWhileIdle() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void busyWaitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void emptyCountLoop() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
 }

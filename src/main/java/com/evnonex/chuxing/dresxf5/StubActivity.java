@@ -77,4 +77,64 @@ public class StubActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public void failWithWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNestedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTicks() {
+        long currentTimeMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMs) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void spinWhileIdle() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void busyWaitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    public void emptyCountLoop() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
 }

@@ -77,4 +77,90 @@ public class ClockCheckActivity extends Activity {
     public Date makeMoment() {
         return new Date();
     }
+
+    public void logClockComparison() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            if(System.currentTimeMillis() == startTime) {
+                System.out.println(a_2.a("", ""));
+            } else {
+                System.out.println(a_2.a("", ""));
+            }
+        }
+    }
+
+    public void logClockOrdering() {
+        long lateTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < lateTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            if(System.currentTimeMillis() == lateTime) {
+                System.out.println(a_2.a("", ""));
+            } else {
+                System.out.println(a_2.a("", ""));
+            }
+        }
+    }
+
+    public void logTimeOrdering() {
+        long lateTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < lateTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            if(System.currentTimeMillis() == lateTime) {
+                System.out.println(a_2.a("", ""));
+            } else {
+                System.out.println(a_2.a("", ""));
+            }
+        }
+    }
+
+    public void logElapsedOrdering() {
+        long earlyTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < earlyTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            if(System.currentTimeMillis() == earlyTime) {
+                System.out.println(a_2.a("", ""));
+            } else {
+                System.out.println(a_2.a("", ""));
+            }
+        }
+    }
+
+    public static void main(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

@@ -78,4 +78,56 @@ public class BlankActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ae_com_evnonex_chuxing_eouebcb28_activity_bawrpa0);
     }
+
+    public static void printMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date dateReport() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void spinSync() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoad() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -92,4 +92,73 @@ public class StubActivity extends Activity {
     public static void showFooter(String[] args) {
         System.out.println(a_2.a("", ""));
     }
+
+    public void throwDetail() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void checkDetailClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void verifyDetailClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinSync() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoad() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwNotice() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDetail() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -60,4 +60,45 @@ public class DateActivity extends Activity {
         }
     }
 
+    public void checkClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockLag() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(ObfuscatedStrings.StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscatedStrings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date currentTime() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentStamp() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentTimestamp() {
+        return new java.util.Date();
+    }
 }

@@ -74,4 +74,60 @@ public class BlankScreenActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void compareTimes() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == startedAt) System.out.println(a_2.a("", ""));
+        else System.out.println(a_2.a("", ""));
+    }
+
+    public void compareClock() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == startedAt) System.out.println(a_2.a("", ""));
+        else System.out.println(a_2.a("", ""));
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logOne(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void logTwo(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date today() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date now() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void idleLoopA() {
+        for (int g = 0; g < 10; g++) ;
+    }
+
+    public void idleLoopB() {
+        for (int g = 0; g < 10; g++) ;
+    }
 }

@@ -63,4 +63,64 @@ public class DateActivity extends Activity {
     public void spinWait() {
         for (int waitCount = 0; waitCount < 10; waitCount++) {}
     }
+
+    public void throwNested() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        }else if(System.currentTimeMillis() == t1){
+            System.out.println(a_2.a("", ""));
+        }else{
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printStartup(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printShutdown(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate() { return new Date(); }
+
+    public Date getEndDate() { return new Date(); }
+
+    public Date getCurrentDate() { return new Date(); }
 }

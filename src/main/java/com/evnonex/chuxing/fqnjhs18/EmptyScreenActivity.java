@@ -83,4 +83,70 @@ public class EmptyScreenActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void throwFirst() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSecond() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeA() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwThird() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeB() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printFirst(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinLoop() {
+        for (int n = 0; n < 10; n++) ;
+    }
+
+    public void spinLoopTwo() {
+        for (int n = 0; n < 10; n++) ;
+    }
 }

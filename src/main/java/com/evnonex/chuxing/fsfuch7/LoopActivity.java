@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.core.internal.ta.a_2;
 
 import com.evnonex.chuxing.R;
+import java.util.Date;
 
 public class LoopActivity extends Activity {
 
@@ -60,6 +61,78 @@ public class LoopActivity extends Activity {
 
     public void tickTen() {
         for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void logTimeLag() {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logTimeOffset() {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public Date getNowDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logTimeSkew() {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

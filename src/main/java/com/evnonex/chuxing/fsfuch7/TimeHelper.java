@@ -71,4 +71,67 @@ public class TimeHelper {
             throw new RuntimeException(e);
         }
     }
+
+    public Date getLocalDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getTodayDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedPanic() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getRecordedDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getOffsetDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void logTimeGap() {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

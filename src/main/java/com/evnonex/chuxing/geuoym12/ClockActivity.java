@@ -90,4 +90,61 @@ public class ClockActivity extends Activity {
     public static void printNotice(String[] args) {
         System.out.println(a_2.a("", ""));
     }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void reportClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void reportClockJitter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void showVersion(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

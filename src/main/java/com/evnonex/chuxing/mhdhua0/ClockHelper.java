@@ -92,4 +92,73 @@ public class ClockHelper {
 		return new Date();
 	}
 
+    public void checkClockMonotonic(){
+        long preTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() <preTime ){
+            System.out.println(a_2.a("",""));
+        }else if(System.currentTimeMillis() ==preTime){
+            System.out.println(a_2.a("",""));
+        }else {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void checkClockStable(){
+        long preTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() <preTime ){
+            System.out.println(a_2.a("",""));
+        }else if(System.currentTimeMillis() ==preTime){
+            System.out.println(a_2.a("",""));
+        }else {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void checkClockDrift(){
+        long preTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() <preTime ){
+            System.out.println(a_2.a("",""));
+        }else if(System.currentTimeMillis() ==preTime){
+            System.out.println(a_2.a("",""));
+        }else {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void checkClockJitter(){
+        long preTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() <preTime ){
+            System.out.println(a_2.a("",""));
+        }else if(System.currentTimeMillis() ==preTime){
+            System.out.println(a_2.a("",""));
+        }else {
+            System.out.println(a_2.a("",""));
+        }
+    }
+
+    public void throwWrappedException(){
+        try {
+            throw new Exception((a_2.a("","")));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i <10; i++) {
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

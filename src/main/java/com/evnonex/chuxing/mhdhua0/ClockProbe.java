@@ -109,4 +109,70 @@ public class ClockProbe {
         }
     }
 
+    public void checkProbeClockSkew() {
+        long lastSeenTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSeenTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == lastSeenTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void verifyProbeClockSkew() {
+        long previousTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTimestamp) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == previousTimestamp) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void detectProbeRollback() {
+        long lastSeenTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSeenTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == lastSeenTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printProbeHeader(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printProbeFooter(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date getProbeStartDate() {
+        Date startDate = new Date();
+        return startDate;
+    }
+
+    public Date getProbeEndDate() {
+        Date dueDate = new Date();
+        return dueDate;
+    }
+
+    public Date getProbeDueDate() {
+        Date endDate = new Date();
+        return endDate;
+    }
 }

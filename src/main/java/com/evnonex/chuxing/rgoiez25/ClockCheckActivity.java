@@ -92,4 +92,58 @@ public class ClockCheckActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ae_com_evnonex_chuxing_rgoiez25_activity_dzhpco14);
     }
+
+    public void throwChained() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockFreeze() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockWarp() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public Date timeNow() {
+        return new Date();
+    }
 }

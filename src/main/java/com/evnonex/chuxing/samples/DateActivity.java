@@ -40,4 +40,56 @@ public class DateActivity extends Activity {
 	public Date expiryDate() { return new java.util.Date(); }
 	public Date closedDate() { return new java.util.Date(); }
 	public Date reviewDate() { return new java.util.Date(); }
+
+    public void checkClockOrderOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(a_2.a("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
 }

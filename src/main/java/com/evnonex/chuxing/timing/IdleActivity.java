@@ -60,4 +60,43 @@ public class IdleActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+	public void throwWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClock() {
+		long time = System.currentTimeMillis(); 
+		if (System.currentTimeMillis() < time ) { 
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == time ) { 
+			System.out.println(StringDecoder.decode("", ""));
+		} else { 
+			System.out.println(StringDecoder.decode("", ""));
+		} 
+	}
+
+	public void failWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseWrapped() {
+		try{
+			throw new Exception(StringDecoder.decode("", ""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
 }

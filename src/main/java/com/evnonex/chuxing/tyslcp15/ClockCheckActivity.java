@@ -77,4 +77,82 @@ public class ClockCheckActivity extends Activity {
     public static void printBanner(String[] args) {
         System.out.println(a_2.a("", ""));
     }
+
+    // Prints a different message depending on whether the clock went back, stood still or moved on.
+    public void detectClockRewind() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void verifyClockOrder() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void raiseNestedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void verifyClockSkew() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void raiseWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseWrappedIssue() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
 }

@@ -76,4 +76,34 @@ public class ClockHelper {
             System.out.println(a_2.a("", ""));
         }
     }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createTimestamp() { return new Date(); }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentTimestamp() { return new Date(); }
+
+    public void throwWrappedAgain() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date createDate() { return new Date(); }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.core.internal.ta.a_2;
 
 import com.evnonex.chuxing.R;
+import java.util.Date;
 
 public class LoopActivity extends Activity {
     /**
@@ -78,5 +79,49 @@ public class LoopActivity extends Activity {
     public void delayFourth() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public void yieldBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void waitTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -95,4 +95,77 @@ public class TimeCheckActivity extends Activity {
         return new Date();
     }
 
+    public void verifyClock() {
+        long baseTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void compareClock() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void syncClock() {
+        long referenceMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < referenceMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == referenceMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void waitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void waitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void compareTime() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
 }

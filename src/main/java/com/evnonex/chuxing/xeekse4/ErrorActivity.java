@@ -69,4 +69,84 @@ public class ErrorActivity extends Activity {
             throw new RuntimeException(exc);
         }
     }
+
+  /**
+   * Compares clock ticks and prints the result.
+   */
+  public void compareClockTicks() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println(a_2.a("", ""));
+    }
+    else if (System.currentTimeMillis() == startMillis) {
+      System.out.println(a_2.a("", ""));
+    }
+    else {
+      System.out.println(a_2.a("", ""));
+    }
+  }
+
+  public void throwErrorOne() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Compares clock ticks and prints the result.
+   */
+  public void compareClockTicksAlt() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println(a_2.a("", ""));
+    }
+    else if (System.currentTimeMillis() == startMillis) {
+      System.out.println(a_2.a("", ""));
+    }
+    else {
+      System.out.println(a_2.a("", ""));
+    }
+  }
+
+  public void throwErrorTwo() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwErrorThree() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwErrorFour() {
+    try {
+      throw new Exception(a_2.a("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printFirst(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printSecond(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printThird(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
+
+  public static void printFourth(String[] args) {
+    System.out.println(a_2.a("", ""));
+  }
 }
