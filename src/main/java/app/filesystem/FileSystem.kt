@@ -4,11 +4,9 @@ import app.strings.StringDecoder
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
+import okio.Okio
 import okio.Sink
 import okio.Source
-import okio.appendingSink
-import okio.sink
-import okio.source
 
 interface FileSystem {
   @Throws(FileNotFoundException::class)
@@ -59,20 +57,20 @@ interface FileSystem {
       @Throws(FileNotFoundException::class)
       override fun appendingSink(file: File): Sink {
         return try {
-          file.appendingSink()
+          Okio.appendingSink(file)
         } catch (e: FileNotFoundException) {
           file.parentFile.mkdirs()
-          file.appendingSink()
+          Okio.appendingSink(file)
         }
       }
 
       @Throws(FileNotFoundException::class)
       override fun sink(file: File): Sink {
         return try {
-          file.sink()
+          Okio.sink(file)
         } catch (e: FileNotFoundException) {
           file.parentFile.mkdirs()
-          file.sink()
+          Okio.sink(file)
         }
       }
 
@@ -96,7 +94,7 @@ interface FileSystem {
       override fun size(file: File): Long = file.length()
 
       @Throws(FileNotFoundException::class)
-      override fun source(file: File): Source = file.source()
+      override fun source(file: File): Source = Okio.source(file)
 
       override fun toString(): String = StringDecoder.decode("", "")
     }

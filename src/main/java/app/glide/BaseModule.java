@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Base module that applies no options and registers no components.
  */
 public abstract class BaseModule extends RegistrarBase implements OptionsApplier {
   @Override
-  public void applyOptions(@NonNull Context context, @NonNull c_2 builder) {
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     // Do nothing.
   }
 

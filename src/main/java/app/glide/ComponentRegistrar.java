@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * Registers additional components with the given glide instance and registry.
@@ -17,9 +17,9 @@ public interface ComponentRegistrar {
    * Registers components.
    *
    * @param context The context.
-   * @param glide The {@link com.bumptech.glide.b_2} instance.
-   * @param registry The {@link j} to register components with.
+   * @param glide The {@link com.bumptech.glide.Glide} instance.
+   * @param registry The {@link Registry} to register components with.
    */
   void registerComponents(
-      @NonNull Context context, @NonNull b_2 glide, @NonNull j registry);
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /** Base {@link ComponentRegistrar} that registers no components. */
 public abstract class RegistrarBase implements ComponentRegistrar {
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull b_2 glide, @NonNull j registry) {
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     // Do nothing.
   }
 }

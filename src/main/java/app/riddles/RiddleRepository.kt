@@ -34,7 +34,7 @@ object RiddleRepository {
             try {
                 val response = client.newCall(request).execute()
                 if (response.isSuccessful) {
-                    val jsonStr = response.body?.string()
+                    val jsonStr = response.body()?.string()
                     val riddle = parseRiddle(jsonStr)
                     onResult(riddle)
                 } else {

@@ -10,19 +10,20 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.data.d;
-import com.bumptech.glide.load.data.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.ExifOrientationStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import pool.BufferPool;
-import source.DataSource;
 import strings.StringDecoder;
 
-public class ThumbnailFetcher implements d<InputStream> {
+public class ThumbnailFetcher implements DataFetcher<InputStream> {
     public static final String TAG = StringDecoder.decode("", "");
 
     public final Uri uri;
@@ -42,10 +43,10 @@ public class ThumbnailFetcher implements d<InputStream> {
 
     public static ThumbnailFetcher create(Context context, Uri uri,
             FileSizeCalculator fileSizeCalculator) {
-        BufferPool bitmapPool = com.bumptech.glide.b_2.e(context).g();
+        ArrayPool bitmapPool = Glide.get(context).getArrayPool();
         ThumbnailStreamOpener opener =
                 new ThumbnailStreamOpener(
-                        com.bumptech.glide.b_2.e(context).n().g(),
+                        Glide.get(context).getRegistry().getImageHeaderParsers(),
                         fileSizeCalculator,
                         bitmapPool,
                         context.getContentResolver());
@@ -60,12 +61,12 @@ public class ThumbnailFetcher implements d<InputStream> {
 
     @Override
     @NonNull
-    public Class<InputStream> a() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
     @Override
-    public void b() {
+    public void cleanup() {
         InputStream local = stream;
         if (local != null) {
             try {
@@ -88,16 +89,16 @@ public class ThumbnailFetcher implements d<InputStream> {
     }
 
     @Override
-    public void d(
-            @NonNull i_2 priority, @NonNull d.a_2<? super InputStream> callback) {
+    public void loadData(
+            @NonNull Priority priority, @NonNull DataCallback<? super InputStream> callback) {
         try {
             stream = openStream();
-            callback.e(stream);
+            callback.onDataReady(stream);
         } catch (FileNotFoundException e) {
             if (Log.isLoggable(TAG, Log.DEBUG)) {
                 Log.d(TAG, StringDecoder.decode("", ""), e);
             }
-            callback.c(e);
+            callback.onLoadFailed(e);
         }
     }
 
@@ -107,7 +108,7 @@ public class ThumbnailFetcher implements d<InputStream> {
         if (result != null) {
             orientation = opener.getOrientation(uri);
         }
-        return (orientation != -1) ? new g(result, orientation) : result;
+        return (orientation != -1) ? new ExifOrientationStream(result, orientation) : result;
     }
 
     /**

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,14 +19,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import pool.BufferPool;
 import strings.StringDecoder;
 
 public class ThumbnailStreamOpener {
     public static final String TAG = StringDecoder.decode("", "");
 
     public final List<ImageHeaderParser> parsers;
-    public final BufferPool bitmapPool;
+    public final ArrayPool bitmapPool;
     public final ContentResolver resolver;
     public final FileSizeCalculator mediaQuery;
     public final FileHelper fileHelper;
@@ -32,12 +33,12 @@ public class ThumbnailStreamOpener {
     public static final FileHelper DEFAULT_FILE_HELPER = new FileHelper();
 
     public ThumbnailStreamOpener(List<ImageHeaderParser> parsers, FileSizeCalculator mediaQuery,
-            BufferPool bitmapPool, ContentResolver contentResolver) {
+            ArrayPool bitmapPool, ContentResolver contentResolver) {
         this(parsers, DEFAULT_FILE_HELPER, mediaQuery, bitmapPool, contentResolver);
     }
 
     public ThumbnailStreamOpener(List<ImageHeaderParser> parsers, FileHelper helper, FileSizeCalculator mediaQuery,
-            BufferPool bitmapPool, ContentResolver contentResolver) {
+            ArrayPool bitmapPool, ContentResolver contentResolver) {
         fileHelper = helper;
         this.mediaQuery = mediaQuery;
         this.bitmapPool = bitmapPool;
@@ -49,7 +50,7 @@ public class ThumbnailStreamOpener {
         InputStream is = null;
         try {
             is = resolver.openInputStream(data);
-            return com.bumptech.glide.load.a_2.b(parsers, is, bitmapPool);
+            return ImageHeaderParserUtils.getOrientation(parsers, is, bitmapPool);
         } catch (IOException | NullPointerException e) {
             if (Log.isLoggable(TAG, Log.DEBUG)) {
                 Log.d(TAG, StringDecoder.decode("", "") + data, e);

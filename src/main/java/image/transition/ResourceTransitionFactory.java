@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import image.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public abstract class ResourceTransitionFactory<R> implements TransitionFactory<R> {
   public final TransitionFactory<Drawable> transitionFactory;

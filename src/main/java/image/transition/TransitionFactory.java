@@ -1,6 +1,6 @@
 package image.transition;
 
-import image.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public interface TransitionFactory<R> {
   Transition<R> create(DataSource dataSource, boolean isFirstResource);

@@ -1,6 +1,6 @@
 package image.transition;
 
-import image.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public class ViewTransitionFactory<R> implements TransitionFactory<R> {
 
