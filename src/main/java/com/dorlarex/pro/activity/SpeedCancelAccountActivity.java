@@ -6,11 +6,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.core.internal.ta.a_2;
-import androidx.appcompat.app.core.internal.z8.h0;
-import androidx.appcompat.app.core.internal.z8.m0;
 
+import app.util.AppLogContext;
+
+import com.dorlarex.libui.utils.CacheUtils;
 import com.dorlarex.pro.R;
-import com.dorlarex.pro.base.BaseActivity;
+import com.zenberia.rmon.base.BaseActivity;
 
 public class SpeedCancelAccountActivity extends BaseActivity  {
 
@@ -19,15 +20,15 @@ public class SpeedCancelAccountActivity extends BaseActivity  {
     @SuppressLint("")
     private void doClean(TextView cleanCacheTv, TextView cacheTv) {
         try {
-            if (!m0.f(this).equals(a_2.a("", ""))
+            if (!CacheUtils.getCacheSizeText(this).equals(a_2.a("", ""))
                     || !cleanCacheTv.getText().equals(a_2.a("", ""))) {
-                m0.a(this);
+                CacheUtils.clearCache(this);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            String cache = m0.f(this);
+            String cache = CacheUtils.getCacheSizeText(this);
             if (cache.equals(a_2.a("", ""))) {
                 cacheTv.setText(cache + a_2.a("", ""));
                 cleanCacheTv.setText(a_2.a("", ""));
@@ -47,7 +48,7 @@ public class SpeedCancelAccountActivity extends BaseActivity  {
         TextView cleanCacheTv = (TextView) findViewById(R.id.clean);
         TextView cancelAccount = (TextView) findViewById(R.id.cancel_account);
         try {
-            String cache = m0.f(this);
+            String cache = CacheUtils.getCacheSizeText(this);
             if(Integer.parseInt(cache)>1024){
                 int cacheKb=Integer.parseInt(cache)/1024;
                 int cacheM=Integer.parseInt(cache)%1024;
@@ -61,7 +62,7 @@ public class SpeedCancelAccountActivity extends BaseActivity  {
         cleanCacheTv.setOnClickListener(v -> doClean(cleanCacheTv, cacheTv));
 
         cancelAccount.setOnClickListener(v->{
-            h0.j(LOGGED_OUT,Boolean.TRUE);
+            AppLogContext.putValue(LOGGED_OUT,Boolean.TRUE);
             doClean(cleanCacheTv, cacheTv);
             Toast.makeText(this, a_2.a("", ""),Toast.LENGTH_SHORT).show();
         });
