@@ -44,7 +44,7 @@ class CameraActivity : BaseActivity<AuditActivityCameraBinding>() {
 
     override fun init() {
         binding.backImg.setOnClickListener { this.finish() }
-        ImmersionBar.with(this).b1()
+        ImmersionBar.with(this).init()
         //创建线程池
         cameraExecutor = Executors.newSingleThreadExecutor()
         binding.run {
@@ -160,6 +160,5 @@ class CameraActivity : BaseActivity<AuditActivityCameraBinding>() {
         cameraExecutor.shutdown()
         super.onDestroy()
     }
-    override val VB: AuditActivityCameraBinding
-        get() = AuditActivityCameraBinding.inflate(layoutInflater)
+    override fun getVB(): AuditActivityCameraBinding = AuditActivityCameraBinding.inflate(layoutInflater)
 }

@@ -31,7 +31,7 @@ class FastTranslationActivity : BaseActivity<AuditActivityConversationTranslateB
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        ImmersionBar.r3(this).b1()
+        ImmersionBar.with(this).init()
 
         binding.apply {
             ConnectFragment.LANGUAGE_LIST.first { it.second.contains(StringDecoder.decode("", "")) }.let {
@@ -109,9 +109,9 @@ class FastTranslationActivity : BaseActivity<AuditActivityConversationTranslateB
         
         val record = TranslationRecord(
             sourceText = currentSourceText,
-            targetText = currentTargetText,
-            sourceLanguage = currentSourceLanguageCode,
-            targetLanguage = currentTargetLanguageCode
+            translatedText = currentTargetText,
+            sourceLang = currentSourceLanguageCode,
+            targetLang = currentTargetLanguageCode
         )
         
         // 保存收藏记录

@@ -60,7 +60,7 @@ class PhotoAlbumActivity : BaseActivity<AuditActivityPhotoAlbumBinding>() {
 
     override fun init() {
         binding.backImg.setOnClickListener { finish() }
-        ImmersionBar.with(this).b1()
+        ImmersionBar.with(this).init()
         adapter = ImageAdapter(imageList) {
             binding.checkedText.text =  StringDecoder.decode("","")
             photoImageUri = it.uri

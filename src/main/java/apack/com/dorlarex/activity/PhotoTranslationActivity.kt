@@ -33,7 +33,7 @@ class PhotoTranslationActivity : BaseActivity<ActivityPhotoTranslationBinding>()
     @SuppressLint("MissingPermission")
     override fun init() {
         binding.backImg.setOnClickListener { finish() }
-        ImmersionBar.with(this).b1()
+        ImmersionBar.with(this).init()
         binding.photoImage.setImageURI(Uri.parse(intent.getStringExtra(PHOTO_URI)))
         binding.photoImage.post {
             Toast.makeText(

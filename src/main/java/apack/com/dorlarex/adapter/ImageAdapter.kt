@@ -17,8 +17,8 @@ class ImageAdapter(private val images: List<PhotoImageBean>, private val onItemC
     private var selectedPosition = -1
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: ImageView = itemView.findViewById(R.id.image)
-        val checkedStatus: CheckBox = itemView.findViewById(R.id.checkedStatus)
+        val imageView: ImageView = itemView.findViewById(R.id.image)!!
+        val checkedStatus: CheckBox = itemView.findViewById(R.id.checkedStatus)!!
 
         init {
             itemView.setOnClickListener {
@@ -37,7 +37,7 @@ class ImageAdapter(private val images: List<PhotoImageBean>, private val onItemC
         holder.checkedStatus.isChecked = position == selectedPosition
 
         val imageBean = images[position]
-        Glide.with(holder.itemView).load(imageBean.uri).h().into(holder.imageView)
+        Glide.with(holder.itemView).load(imageBean.uri).centerCrop().into(holder.imageView)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

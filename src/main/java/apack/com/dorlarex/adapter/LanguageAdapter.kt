@@ -79,7 +79,7 @@ class LanguageAdapter(val context: Context, val clickItem: ((Pair<String, String
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val languageTextView = holder.itemView.findViewById<TextView>(R.id.languageText)
+                val languageTextView = holder.itemView.findViewById<TextView>(R.id.languageText)!!
                 languageTextView.text = groupList[position].second
                 holder.itemView.setOnClickListener {
                     clickItem(groupList[position])

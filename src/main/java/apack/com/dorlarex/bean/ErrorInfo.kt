@@ -2,8 +2,12 @@ package apack.com.dorlarex.bean
 
 import androidx.annotation.Keep
 
+import com.google.gson.annotations.SerializedName
+
 @Keep
 data class ErrorInfo(
-    val Code: String,
-    val Message: String
+    @SerializedName("Code")
+    val code: String,
+    @SerializedName("Message")
+    val message: String
 )

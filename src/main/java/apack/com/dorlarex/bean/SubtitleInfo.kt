@@ -2,12 +2,18 @@ package apack.com.dorlarex.bean
 
 import androidx.annotation.Keep
 
+import com.google.gson.annotations.SerializedName
+
 @Keep
 data class SubtitleInfo (
-    val Text: String,
-    val BeginTime: Long,
-    val EndTime: Long,
-    val Definite: Boolean,
+    @SerializedName("Text")
+    val text: String,
+    @SerializedName("BeginTime")
+    val beginTime: Long,
+    @SerializedName("EndTime")
+    val endTime: Long,
+    @SerializedName("Definite")
+    val definite: Boolean,
     val Language: String,
     val Sequence: Int
 )

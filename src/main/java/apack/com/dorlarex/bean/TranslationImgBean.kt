@@ -2,7 +2,10 @@ package apack.com.dorlarex.bean
 
 import androidx.annotation.Keep
 
+import com.google.gson.annotations.SerializedName
+
 @Keep
 data class TranslationImgBean(
-    val Image: String
+    @SerializedName("Image")
+    val image: String
 )

@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName
 
 @Keep
 data class TranslationResponse(
-    val Subtitle: SubtitleInfo?,
+    @SerializedName("Subtitle")
+    val subtitle: SubtitleInfo?,
     @SerializedName("ResponseMetaData")
-    val ResponseMetadata: translation.TranslateResponse?
+    val responseMetadata: translation.TranslateResponse?
 )

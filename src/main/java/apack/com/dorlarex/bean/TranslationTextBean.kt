@@ -2,13 +2,18 @@ package apack.com.dorlarex.bean
 
 import androidx.annotation.Keep
 
+import com.google.gson.annotations.SerializedName
+
 @Keep
 data class TranslationTextBean(
-    val TranslationList: List<Data>
+    @SerializedName("TranslationList")
+    val translationList: List<Data>
 ){
     @Keep
     data class Data(
-        val Translation: String,
-        val DetectedSourceLanguage: String
+        @SerializedName("Translation")
+        val translation: String,
+        @SerializedName("DetectedSourceLanguage")
+        val detectedSourceLanguage: String
     )
 }

@@ -27,18 +27,18 @@ import com.dorlarex.libui.utils.GenericAdapter
 import com.dorlarex.libui.utils.PrefsHelper
 import com.dorlarex.libui.utils.WeiXinCleanHelper
 import dialog.AppOpsPermissionDialog
-import formatting.TransliterationOptions
 import strings.StringDecoder
-import translate.LogBuilder
-import translate.TranslateRecord
-import transliteration.Transliterator
+import app.speech.translate.LogBuilder
+import app.speech.translate.TranslationPair
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 @Route(path = "/liuliang/fragment/connectfragment")
 class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
 
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<Array<String>>
     private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
-    private lateinit var recordAdapter: GenericAdapter<TranslateRecord, AuditTextTranslateRecordItemBinding>
+    private lateinit var recordAdapter: GenericAdapter<TranslationPair, AuditTextTranslateRecordItemBinding>
 
     private var permissionsFrequency = 0
 
@@ -356,7 +356,7 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
     companion object {
         fun getLanguageList() = LANGUAGE_LIST
 
-        private val LANGUAGE_LIST = arrayListOf(
+        val LANGUAGE_LIST = arrayListOf(
             StringDecoder.decode(
                 "",
                 ""
@@ -928,9 +928,9 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
         ).apply {
             // Sort by the transliterated form of each pair's second value
             sortBy {
-                val options = TransliterationOptions()
-                options.setDefaults()
-                Transliterator.transliterate(it.second, options, "", false)
+                val options = HanyuPinyinOutputFormat()
+                options.restoreDefault()
+                PinyinHelper.toHanYuPinyinString(it.second, options, "", false)
             }
         }
     }

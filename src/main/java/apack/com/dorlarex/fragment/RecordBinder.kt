@@ -1,13 +1,13 @@
 package apack.com.dorlarex.fragment
 
 import apack.com.library.databinding.AuditTextTranslateRecordItemBinding
-import translate.TranslateRecord
+import app.speech.translate.TranslationPair
 
-object RecordBinder : (AuditTextTranslateRecordItemBinding, TranslateRecord) -> Unit {
+object RecordBinder : (AuditTextTranslateRecordItemBinding, TranslationPair) -> Unit {
 
     fun bind(
         binding: AuditTextTranslateRecordItemBinding,
-        record: TranslateRecord
+        record: TranslationPair
     ) {
         binding.apply {
             tvFrom.text = record.fromText
@@ -17,7 +17,7 @@ object RecordBinder : (AuditTextTranslateRecordItemBinding, TranslateRecord) -> 
 
     override fun invoke(
         binding: AuditTextTranslateRecordItemBinding,
-        record: TranslateRecord
+        record: TranslationPair
     ) {
         bind(binding, record)
     }

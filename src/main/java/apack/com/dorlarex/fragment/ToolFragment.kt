@@ -58,8 +58,8 @@ class ToolFragment : AppBaseFragment<FragmentHomeToolBinding>() {
                 day = conf.day,
                 time = conf.date.time,
                 isPunched = false,
-                isToday = conf.hasDot,
-                isHidden = conf.isHidden
+                isToday = conf.isToday,
+                isHidden = conf.isMonthPadding
             )
         }
         dateAdapter.submitList(merged)

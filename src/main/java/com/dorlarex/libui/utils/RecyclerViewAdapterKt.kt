@@ -11,7 +11,7 @@ inline fun <reified Model : Any, reified VB : ViewBinding> RecyclerView.setupAda
     noinline bindingBlock: VB.(item: Model) -> Unit
 ): GenericAdapter<Model, VB> {
     val adapter = GenericAdapter<Model, VB>(
-        bindingBlock = bindingBlock,
+        setBindItem = bindingBlock,
         vbKclazz = VB::class,
     )
     this.adapter = adapter

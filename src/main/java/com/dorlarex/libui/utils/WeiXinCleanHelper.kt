@@ -1,0 +1,11 @@
+package com.dorlarex.libui.utils
+
+import android.os.Build
+
+class WeiXinCleanHelper {
+    companion object {
+        /** From Android 11 (R) on, reading shared storage needs "all files access" (MANAGE_EXTERNAL_STORAGE). */
+        @JvmStatic
+        fun needsAllFilesAccess(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+    }
+}
