@@ -23,6 +23,7 @@ import apack.com.dorlarex.fragment.AssistantFragment
 import apack.com.dorlarex.fragment.ConnectFragment
 import apack.com.dorlarex.fragment.ToolFragment
 import apack.com.library.R
+import app.speech.translate.DayEntry
 import app.speech.translate.LogBuilder
 import app.speech.translate.PunchRepository
 import app.speech.translate.RecordRepository
@@ -30,11 +31,14 @@ import app.speech.translate.SocketListener
 import app.speech.translate.SpeechTranslator
 import app.speech.translate.TranslationPair
 import app.speech.translate.TranslationRecord
+import com.dorlarex.libui.utils.CalendarUtils
 import com.zenberia.rmon.R as AppR
+import java.util.Calendar
 import java.lang.reflect.Proxy
 import okhttp3.WebSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -140,14 +144,22 @@ class TranslationJobsTest {
 
     @Test
     fun toolTab_checksInToday() {
+        val today = Calendar.getInstance()
+        val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }
+        // checked in yesterday, when it was "today"
+        PunchRepository.savePunch(context, DayEntry(yesterday.get(Calendar.DAY_OF_MONTH), CalendarUtils.getStartOfDayMillis(yesterday), true, true, false))
         val (_, fragment) = host(ToolFragment())
         val dates = fragment.binding!!.rvDates
-        val today = java.util.Calendar.getInstance()
-        val padding = today.clone().let { it as java.util.Calendar }.apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }
-            .get(java.util.Calendar.DAY_OF_WEEK) - 1
-        assertEquals(padding + today.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), dates.adapter!!.itemCount)
-        val todayPosition = padding + today.get(java.util.Calendar.DAY_OF_MONTH) - 1
+        val padding = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK) - 1
+        assertEquals(padding + today.getActualMaximum(Calendar.DAY_OF_MONTH), dates.adapter!!.itemCount)
+        val todayPosition = padding + today.get(Calendar.DAY_OF_MONTH) - 1
         assertEquals(View.GONE, dates.row(todayPosition).findViewById<View>(R.id.iv_dot)!!.visibility)
+        assertNotNull(dates.row(todayPosition).findViewById<View>(R.id.tvDay)!!.background)
+        if (today.get(Calendar.DAY_OF_MONTH) > 1) {
+            val yesterdayCell = dates.row(todayPosition - 1)
+            assertEquals(View.VISIBLE, yesterdayCell.findViewById<View>(R.id.iv_dot)!!.visibility)
+            assertNull(yesterdayCell.findViewById<View>(R.id.tvDay)!!.background)
+        }
 
         fragment.binding!!.btnPunch.performClick()
         idle()

@@ -52,9 +52,9 @@ class ToolFragment : AppBaseFragment<FragmentHomeToolBinding>() {
         val recordSet = PunchRepository.getPunchedDays(requireContext())
         val dateConfigs = CalendarUtils.getMonthDaysWithPadding()
 
-        // Use the saved punch entry for a day if there is one, else an unpunched entry
+        // Use the saved punch entry for a day if there is one (it was saved as "today"), else an unpunched entry
         val merged = dateConfigs.map { conf ->
-            recordSet.find { it.time == conf.date.time } ?: DayEntry(
+            recordSet.find { it.time == conf.date.time }?.copy(isToday = conf.isToday) ?: DayEntry(
                 day = conf.day,
                 time = conf.date.time,
                 isPunched = false,
