@@ -1,6 +1,6 @@
 package events
 
-import app.routing.ApiRequest
+import app.usage.api.ApiRequest
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.jvm.JvmStatic
@@ -34,9 +34,9 @@ object AnalyticsEvents {
         }
 
         ApiRequest(p3.a_2.a("", "")).apply {
-            extras = null
-            properties = params
-        }.send(p3.a_2.a("", ""))
+            heaJson = null
+            bodyJson = params
+        }.doRequest(p3.a_2.a("", ""))
     }
 
     /**
@@ -51,9 +51,9 @@ object AnalyticsEvents {
         }
 
         ApiRequest(p3.a_2.a("", "")).apply {
-            extras = null
-            properties = params
-        }.send(p3.a_2.a("", ""))
+            heaJson = null
+            bodyJson = params
+        }.doRequest(p3.a_2.a("", ""))
     }
 
     /**
@@ -62,9 +62,9 @@ object AnalyticsEvents {
     @JvmStatic
     fun reportEvent(eventName: String, extraParams: JSONObject) {
         ApiRequest(eventName).apply {
-            extras = null
-            properties = extraParams
-        }.send(p3.a_2.a("", "") + eventName)
+            heaJson = null
+            bodyJson = extraParams
+        }.doRequest(p3.a_2.a("", "") + eventName)
     }
 
 }

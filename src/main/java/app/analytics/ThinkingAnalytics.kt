@@ -25,6 +25,7 @@ import org.json.JSONObject
 class ThinkingAnalytics private constructor() {
 
     companion object {
+        @JvmField
         val instance = ThinkingAnalytics()
         val appToken = StringDecoder.decode("", "")
 

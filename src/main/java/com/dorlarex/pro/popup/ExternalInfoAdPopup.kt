@@ -7,7 +7,7 @@ import androidx.appcompat.app.core.internal.v8.f
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.dorlarex.pro.R
-import com.dorlarex.pro.popup.base.BasePopup
+import com.zenberia.rmon.popup.base.BasePopup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit

@@ -43,9 +43,9 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     public void init() {
-        ImmersionBar.r3(this)
-                .U2(true)
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
         mProgressLayout = (LinearLayout) findViewById(R.id.progressLayout);
         mProgress = findViewById(R.id.progress);
         mWelcomeView = findViewById(R.id.welcomeView);

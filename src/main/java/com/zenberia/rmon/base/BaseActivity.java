@@ -28,8 +28,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.r3(this)
-                .b1();
+        ImmersionBar.with(this)
+                .init();
         if (getLayoutId() != -1) {
             setContentView(getLayoutId());
         }

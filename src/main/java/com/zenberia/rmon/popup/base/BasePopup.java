@@ -1,4 +1,4 @@
-package com.dorlarex.pro.popup.base;
+package com.zenberia.rmon.popup.base;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -6,14 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
-import androidx.appcompat.app.core.internal.c9.a_2;
 import androidx.core.content.ContextCompat;
 
-import com.dorlarex.pro.R;
+import com.zenberia.rmon.R;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 /**
  * 基础版PopupWindow
@@ -46,12 +47,12 @@ public abstract class BasePopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateShowAnimation() {
-        return a_2.a.e();
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow();
     }
 
     @Override
     public Animation onCreateDismissAnimation() {
-        return a_2.a.f();
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toDismiss();
     }
 
     @Override

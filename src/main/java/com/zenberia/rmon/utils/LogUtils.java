@@ -1,8 +1,8 @@
-package app.util;
+package com.zenberia.rmon.utils;
 
 import app.strings.StringDecoder;
 
-public class Logger {
+public class LogUtils {
     public static final String TAG = StringDecoder.decode("", "");
 
     // Logging is disabled
@@ -10,5 +10,8 @@ public class Logger {
     }
 
     public static void logInfo(String msg) {
+    }
+
+    public static void logError(String msg) {
     }
 }

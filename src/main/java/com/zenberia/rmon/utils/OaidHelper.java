@@ -1,4 +1,4 @@
-package app.util;
+package com.zenberia.rmon.utils;
 
 import android.text.TextUtils;
 
@@ -13,18 +13,18 @@ public class OaidHelper {
 
     public static String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            String value = AppLogContext.getString(StringDecoder.decode("", ""), "");
+            String value = SpUtils.getString(StringDecoder.decode("", ""), "");
             if (!TextUtils.isEmpty(value)) {
                 oaid = value;
             }
         }
-        Logger.logInfo(StringDecoder.decode("", "") + oaid);
+        LogUtils.logInfo(StringDecoder.decode("", "") + oaid);
         return oaid;
     }
 
-    public static void requestOaid() {
+    public static void initOaid() {
         // 第一次读取成功后不再触发，使用缓存的值
-        String value = AppLogContext.getString(StringDecoder.decode("", ""), "");
+        String value = SpUtils.getString(StringDecoder.decode("", ""), "");
         if (!TextUtils.isEmpty(value)) {
             oaid = value;
             return;
@@ -35,7 +35,7 @@ public class OaidHelper {
 
     public static void cacheOaid(String value) {
         OaidHelper.oaid = value;
-        AppLogContext.putValue(StringDecoder.decode("", ""), OaidHelper.oaid);
+        SpUtils.putValue(StringDecoder.decode("", ""), OaidHelper.oaid);
     }
 
 }

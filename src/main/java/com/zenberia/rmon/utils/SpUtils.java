@@ -1,4 +1,4 @@
-package app.util;
+package com.zenberia.rmon.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public class AppLogContext {
+public class SpUtils {
 
     public static final String PREFS_NAME = StringDecoder.decode("", "");
 

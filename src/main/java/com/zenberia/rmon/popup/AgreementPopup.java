@@ -1,4 +1,4 @@
-package com.dorlarex.pro.popup;
+package com.zenberia.rmon.popup;
 
 import android.app.Activity;
 import android.text.SpannableString;
@@ -8,16 +8,22 @@ import android.text.style.ForegroundColorSpan;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import androidx.appcompat.app.core.internal.z8.h0;
-import androidx.appcompat.app.core.internal.z8.o;
 import androidx.core.content.ContextCompat;
 
-import com.dorlarex.pro.R;
-import com.dorlarex.pro.popup.base.BasePopup;
-import com.dorlarex.pro.webview.WebViewActivity;
+import com.blankj.utilcode.util.SizeUtils;
+import com.dorlarex.libui.ui.activity.LibWebViewActivity;
+import com.zenberia.rmon.R;
+import com.zenberia.rmon.popup.base.BasePopup;
+import com.zenberia.rmon.utils.AppUtils;
+import com.zenberia.rmon.utils.SpUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.analytics.ThinkingAnalytics;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
+import codec.StringDecoder;
 
 public class AgreementPopup extends BasePopup {
 
@@ -32,8 +38,8 @@ public class AgreementPopup extends BasePopup {
     }
 
     private void init(Activity context) {
-        setHeight(o.a(435.0F));
-        setWidth(o.a(300.0F));
+        setHeight(SizeUtils.dp2px(435.0F));
+        setWidth(SizeUtils.dp2px(300.0F));
 
 
         // 初始化UI控件
@@ -54,24 +60,24 @@ public class AgreementPopup extends BasePopup {
         spannable_text.setText(spannableString);
 
         user_private_uri.setOnClickListener(v -> {
-            // Both link handlers pick one of two URLs by comparing j.d() with a fixed value. The
-            // third argument is passed to WebViewActivity alongside the URL.
-            WebViewActivity.start(mActivity,
-                    TextUtils.equals(androidx.appcompat.app.core.internal.z8.j.d(), androidx.appcompat.app.core.internal.ta.a_2.a("vWwRFkI=\n", "jFwhJ3Kf+jk=\n"))
-                            ? androidx.appcompat.app.core.internal.t8.e.a.a(androidx.appcompat.app.core.internal.t8.e.a_2.b)
-                            : androidx.appcompat.app.core.internal.t8.e.a.a(androidx.appcompat.app.core.internal.t8.e.a_2.d),
+            // Both link handlers pick one of two URLs by comparing the channel with a fixed value. The
+            // third argument is passed to the web page alongside the URL.
+            LibWebViewActivity.start(mActivity,
+                    TextUtils.equals(AppUtils.getChannel(), androidx.appcompat.app.core.internal.ta.a_2.a("vWwRFkI=\n", "jFwhJ3Kf+jk=\n"))
+                            ? StringDecoder.decode("", "")
+                            : StringDecoder.decode("", ""),
                     androidx.appcompat.app.core.internal.ta.a_2.a("O9LFecTvoa5TrsMx\n", "3EZtn0xYRCM=\n"));
         });
 
         privacy_policy_uri.setOnClickListener(v -> {
-            WebViewActivity.start(mActivity,
-                    TextUtils.equals(androidx.appcompat.app.core.internal.z8.j.d(), androidx.appcompat.app.core.internal.ta.a_2.a("89ZvQ4o=\n", "wuZfcrqG+GY=\n"))
-                            ? androidx.appcompat.app.core.internal.t8.e.a.a(androidx.appcompat.app.core.internal.t8.e.a_2.a)
-                            : androidx.appcompat.app.core.internal.t8.e.a.a(androidx.appcompat.app.core.internal.t8.e.a_2.c),
+            LibWebViewActivity.start(mActivity,
+                    TextUtils.equals(AppUtils.getChannel(), androidx.appcompat.app.core.internal.ta.a_2.a("89ZvQ4o=\n", "wuZfcrqG+GY=\n"))
+                            ? StringDecoder.decode("", "")
+                            : StringDecoder.decode("", ""),
                     androidx.appcompat.app.core.internal.ta.a_2.a("hPOXH1gtVeTigalW\n", "bWkH+P+ssGk=\n"));
         });
 
-        // Consent order: send the event, dismiss, store h0.j as TRUE, then notify. The callback
+        // Consent order: send the event, dismiss, store the consent flag as TRUE, then notify. The callback
         // may be null and is only ever called on consent.
         tv_consent.setOnClickListener(v -> {
             JSONObject jsonObject = new JSONObject();
@@ -81,9 +87,9 @@ public class AgreementPopup extends BasePopup {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            androidx.appcompat.app.core.internal.y8.d.a.e(androidx.appcompat.app.core.internal.ta.a_2.a("V7OYEltyo+xdqqs9TnK59VKovg==\n", "M8vHYj4A0IM=\n"), jsonObject);
+            ThinkingAnalytics.instance.track(androidx.appcompat.app.core.internal.ta.a_2.a("V7OYEltyo+xdqqs9TnK59VKovg==\n", "M8vHYj4A0IM=\n"), jsonObject);
             dismiss();
-            h0.j(androidx.appcompat.app.core.internal.ta.a_2.a("BsC9w6OA8kcH1Yf1oLD/SRbJ\n", "dbDiqtDfkyA=\n"), Boolean.TRUE);
+            SpUtils.putValue(StringDecoder.decode("", ""), Boolean.TRUE);
             if (mICallBack != null)
                 mICallBack.onAgree();
         });
@@ -98,7 +104,7 @@ public class AgreementPopup extends BasePopup {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            androidx.appcompat.app.core.internal.y8.d.a.e(androidx.appcompat.app.core.internal.ta.a_2.a("3o5FYziQSivUl3ZMLZBQMtuVYw==\n", "uvYaE13iOUQ=\n"), jsonObject);
+            ThinkingAnalytics.instance.track(androidx.appcompat.app.core.internal.ta.a_2.a("3o5FYziQSivUl3ZMLZBQMtuVYw==\n", "uvYaE13iOUQ=\n"), jsonObject);
             dismiss();
             context.finish();
             System.exit(0);
@@ -117,7 +123,7 @@ public class AgreementPopup extends BasePopup {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        androidx.appcompat.app.core.internal.y8.d.a.e(androidx.appcompat.app.core.internal.ta.a_2.a("6W2+FJ3ENy3jdI07iMQtNOx2mA==\n", "jRXhZPi2REI=\n"), jsonObject);
+        ThinkingAnalytics.instance.track(androidx.appcompat.app.core.internal.ta.a_2.a("6W2+FJ3ENy3jdI07iMQtNOx2mA==\n", "jRXhZPi2REI=\n"), jsonObject);
     }
 
     @Override
@@ -127,12 +133,12 @@ public class AgreementPopup extends BasePopup {
 
     @Override
     public Animation onCreateShowAnimation() {
-        return androidx.appcompat.app.core.internal.c9.a_2.a.e();
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow();
     }
 
     @Override
     public Animation onCreateDismissAnimation() {
-        return androidx.appcompat.app.core.internal.c9.a_2.a.f();
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toDismiss();
     }
 
     /**

@@ -1,0 +1,24 @@
+package com.evtelin.connect.dto;
+
+import com.evtelin.connect.enums.MerchantEnum;
+
+public class AccountPayOrderCreateDto {
+    private MerchantEnum merchant;
+    private String paymentCode;
+
+    public MerchantEnum getMerchant() {
+        return merchant;
+    }
+
+    public void setMerchant(MerchantEnum merchant) {
+        this.merchant = merchant;
+    }
+
+    public String getPaymentCode() {
+        return paymentCode;
+    }
+
+    public void setPaymentCode(String paymentCode) {
+        this.paymentCode = paymentCode;
+    }
+}

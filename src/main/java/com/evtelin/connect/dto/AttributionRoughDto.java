@@ -1,0 +1,13 @@
+package com.evtelin.connect.dto;
+
+public class AttributionRoughDto {
+    private String oaid;
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+}

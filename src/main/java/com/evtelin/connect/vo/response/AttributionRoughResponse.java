@@ -1,0 +1,13 @@
+package com.evtelin.connect.vo.response;
+
+public class AttributionRoughResponse {
+    private String markId;
+
+    public String getMarkId() {
+        return markId;
+    }
+
+    public void setMarkId(String markId) {
+        this.markId = markId;
+    }
+}
