@@ -145,5 +145,6 @@ public class AppServicesTest {
         });
         idleUntil(() -> errored.get() != 0);
         assertEquals(Constant.SERVICE_ERROR_STATUS.intValue(), errored.get());
+        CacheLocal.clearBean(AttributionData.class);
     }
 }
