@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$liuliang;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +20,9 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        ARouter.init(this);
+        // the tab fragments' routes, for hosts where ARouter's start finds no dex to scan (Robolectric)
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$liuliang());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -203,18 +203,18 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                     }
                     if (null == key) {
                         fifthFragment = DefaultFragment()
-                        return
-                    }
-                    val path = map.getValue(key)
-                    if (path.isEmpty()) {
-                        fifthFragment = WebViewFragment()
-                        val b = BundleMapHelper.toBundleWithFlag(key)
-                        if (b != null) {
-                            fifthFragment!!.arguments = b
-                        }
                     } else {
-                        fifthFragment = (ErrorReporter.router.build(path)
-                            .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
+                        val path = map.getValue(key)
+                        if (path.isEmpty()) {
+                            fifthFragment = WebViewFragment()
+                            val b = BundleMapHelper.toBundleWithFlag(key)
+                            if (b != null) {
+                                fifthFragment!!.arguments = b
+                            }
+                        } else {
+                            fifthFragment = (ErrorReporter.router.build(path)
+                                .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
+                        }
                     }
                     Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fifthFragment!!.javaClass.simpleName)
                     fragmentTransaction.add(R.id.content_frame, fifthFragment!!)
@@ -234,18 +234,18 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                     }
                     if (null == key) {
                         sixthFragment = DefaultFragment()
-                        return
-                    }
-                    val path = map.getValue(key)
-                    if (path.isEmpty()) {
-                        sixthFragment = WebViewFragment()
-                        val b = BundleMapHelper.toBundleWithFlag(key)
-                        if (b != null) {
-                            sixthFragment!!.arguments = b
-                        }
                     } else {
-                        sixthFragment = (ErrorReporter.router.build(path)
-                            .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
+                        val path = map.getValue(key)
+                        if (path.isEmpty()) {
+                            sixthFragment = WebViewFragment()
+                            val b = BundleMapHelper.toBundleWithFlag(key)
+                            if (b != null) {
+                                sixthFragment!!.arguments = b
+                            }
+                        } else {
+                            sixthFragment = (ErrorReporter.router.build(path)
+                                .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
+                        }
                     }
                     Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sixthFragment!!.javaClass.simpleName)
                     fragmentTransaction.add(R.id.content_frame, sixthFragment!!)
