@@ -12,12 +12,12 @@ import androidx.appcompat.app.core.internal.u8.b
 import androidx.appcompat.app.core.internal.z8.j
 
 import com.dorlarex.pro.R
-import com.dorlarex.pro.activity.SpeedAboutUsActivity
 import com.dorlarex.pro.activity.SpeedCancelAccountActivity
 import com.dorlarex.pro.activity.SpeedHelpAndFeedbackActivity
 import com.dorlarex.pro.base.BaseVBFragment
 import com.dorlarex.pro.databinding.SpeedFragmentHomeMyBinding
 import com.dorlarex.pro.webview.WebViewActivity
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.AboutUsActivity
 
 class SpeedMyFragment : BaseVBFragment<SpeedFragmentHomeMyBinding>(), View.OnClickListener {
 
@@ -41,7 +41,7 @@ class SpeedMyFragment : BaseVBFragment<SpeedFragmentHomeMyBinding>(), View.OnCli
 
 
         if (v.id == R.id.about_us_layout) {
-            val intent = Intent(context, SpeedAboutUsActivity::class.java)
+            val intent = Intent(context, AboutUsActivity::class.java)
 
             requireContext().startActivity(intent)
         } else if (v.id == R.id.user_service_agreement_layout) {

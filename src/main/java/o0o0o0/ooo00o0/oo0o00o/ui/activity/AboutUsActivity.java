@@ -1,4 +1,4 @@
-package com.dorlarex.pro.activity;
+package o0o0o0.ooo00o0.oo0o00o.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.content.pm.PackageInfo;
@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.core.internal.ta.a_2;
 
-import com.dorlarex.pro.R;
-import com.dorlarex.pro.base.BaseActivity;
+import com.zenberia.rmon.R;
+import com.zenberia.rmon.base.BaseActivity;
 
 /**
  * 关于我们
  */
-public class SpeedAboutUsActivity extends BaseActivity implements View.OnClickListener {
+public class AboutUsActivity extends BaseActivity implements View.OnClickListener {
 
     @SuppressLint("")
     private void initView() {
