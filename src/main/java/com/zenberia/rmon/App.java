@@ -13,6 +13,8 @@ import com.evtelin.connect.enums.ServeEnum;
 import com.evtelin.connect.vo.response.AttributionAccurateResponse;
 import com.zenberia.rmon.utils.OaidHelper;
 import com.zenberia.rmon.utils.SpUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$liuliang;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +56,9 @@ public class App extends Application {
         attributionDone = false;
         attribution = null;
         attributionCallback = null;
+        ARouter.init(this);
+        // the tab fragments' routes, for hosts where ARouter's start finds no dex to scan (Robolectric)
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$liuliang());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
