@@ -7,11 +7,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.core.internal.ta.a_2;
 
-import app.util.AppLogContext;
-
 import com.dorlarex.libui.utils.CacheUtils;
 import com.dorlarex.pro.R;
 import com.zenberia.rmon.base.BaseActivity;
+import com.zenberia.rmon.utils.SpUtils;
 
 public class SpeedCancelAccountActivity extends BaseActivity  {
 
@@ -62,7 +61,7 @@ public class SpeedCancelAccountActivity extends BaseActivity  {
         cleanCacheTv.setOnClickListener(v -> doClean(cleanCacheTv, cacheTv));
 
         cancelAccount.setOnClickListener(v->{
-            AppLogContext.putValue(LOGGED_OUT,Boolean.TRUE);
+            SpUtils.putValue(LOGGED_OUT,Boolean.TRUE);
             doClean(cleanCacheTv, cacheTv);
             Toast.makeText(this, a_2.a("", ""),Toast.LENGTH_SHORT).show();
         });

@@ -10,20 +10,24 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.core.internal.o3.Prefs;
-import androidx.appcompat.app.core.internal.t8.AdManager;
 import androidx.appcompat.app.core.internal.ta.StringCipher;
-import androidx.appcompat.app.core.internal.u8.FullScreenAd;
-import androidx.appcompat.app.core.internal.y8.EventTracker;
-import androidx.appcompat.app.core.internal.z8.SpHelper;
-import androidx.appcompat.app.core.internal.z8.Tracker;
 
-import com.alibaba.internal.notification.NotifyHelper;
+import app.ads.AdManager;
+import app.analytics.ThinkingAnalytics;
+import app.menu.AccountManager;
+import app.util.NotificationHelper;
+
 import com.dorlarex.libui.ui.activity.AuditMainActivity;
-import com.dorlarex.pro.App;
+import com.dorlarex.libui.utils.FragmentSwitcher;
 import com.dorlarex.pro.R;
-import com.dorlarex.pro.base.BaseActivity;
-import com.gyf.immersionbar.d;
+import com.gyf.immersionbar.ImmersionBar;
+import com.zenberia.rmon.App;
+import com.zenberia.rmon.activity.WelcomeActivity;
+import com.zenberia.rmon.base.BaseActivity;
+import com.zenberia.rmon.utils.LogUtils;
+import com.zenberia.rmon.utils.SpUtils;
+
+import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,12 +43,12 @@ public class WakeActivity extends BaseActivity {
 
     @Override
     public void init() {
-        if (!SpHelper.getBoolean(StringCipher.decode("", ""), false)) {
+        if (!SpUtils.getBoolean(StringCipher.decode("", ""), false)) {
             startActivity(new Intent(this, WelcomeActivity.class));
             finish();
             return;
         }
-        d.r3(this).U2(true).b1();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         mProgressLayout = findViewById(R.id.progressLayout);
         mProgress = findViewById(R.id.progress);
         start();
@@ -57,27 +61,27 @@ public class WakeActivity extends BaseActivity {
                 // Report which source woke the app up
                 if (StringCipher.decode("", "").equals(from)) {
                     extra.put(StringCipher.decode("", ""), StringCipher.decode("", ""));
-                    EventTracker.INSTANCE.report(StringCipher.decode("", ""), extra);
-                    int jili_step_count = Prefs.getInt(StringCipher.decode("", "")) + 1;
-                    Tracker.log(StringCipher.decode("", "") + jili_step_count);
-                    Prefs.put(StringCipher.decode("", ""), jili_step_count);
+                    ThinkingAnalytics.instance.track(StringCipher.decode("", ""), extra);
+                    int jili_step_count = SpUtils.getInt(StringCipher.decode("", "")) + 1;
+                    LogUtils.logDebug(StringCipher.decode("", "") + jili_step_count);
+                    SpUtils.putValue(StringCipher.decode("", ""), jili_step_count);
                 } else if (StringCipher.decode("", "").equals(from)) {
                     extra.put(StringCipher.decode("", ""), StringCipher.decode("", ""));
-                    EventTracker.INSTANCE.report(StringCipher.decode("", ""), extra);
+                    ThinkingAnalytics.instance.track(StringCipher.decode("", ""), extra);
                 } else if (StringCipher.decode("", "").equals(from)) {
                     extra.put(StringCipher.decode("", ""), StringCipher.decode("", ""));
-                    EventTracker.INSTANCE.report(StringCipher.decode("", ""), extra);
+                    ThinkingAnalytics.instance.track(StringCipher.decode("", ""), extra);
                 } else if (StringCipher.decode("", "").equals(from)) {
                     extra.put(StringCipher.decode("", ""), StringCipher.decode("", ""));
-                    EventTracker.INSTANCE.report(StringCipher.decode("", ""), extra);
-                    NotifyHelper.f(this);
+                    ThinkingAnalytics.instance.track(StringCipher.decode("", ""), extra);
+                    NotificationHelper.showNotification();
                 } else if (StringCipher.decode("", "").equals(from)) {
                     extra.put(StringCipher.decode("", ""), StringCipher.decode("", ""));
-                    EventTracker.INSTANCE.report(StringCipher.decode("", ""), extra);
-                    Prefs.put(StringCipher.decode("", ""), System.currentTimeMillis());
+                    ThinkingAnalytics.instance.track(StringCipher.decode("", ""), extra);
+                    SpUtils.putValue(StringCipher.decode("", ""), System.currentTimeMillis());
                 } else if (StringCipher.decode("", "").equals(from)) {
                     extra.put(StringCipher.decode("", ""), StringCipher.decode("", ""));
-                    EventTracker.INSTANCE.report(StringCipher.decode("", ""), extra);
+                    ThinkingAnalytics.instance.track(StringCipher.decode("", ""), extra);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -87,9 +91,9 @@ public class WakeActivity extends BaseActivity {
 
     private void start() {
         startProgress();
-        if (AdManager.attribution == null) {
-            App.fetchAttribution(attr -> {
-                if (AdManager.instance.isReady()) {
+        if (AccountManager.account == null) {
+            App.setAttributionCallback(attr -> {
+                if (AccountManager.instance.isLoggedIn()) {
                     openActivity();
                 } else {
                     showFullScreenAd();
@@ -97,7 +101,7 @@ public class WakeActivity extends BaseActivity {
                 }
             });
         } else {
-            if (AdManager.instance.isReady()) {
+            if (AccountManager.instance.isLoggedIn()) {
                 openActivity();
             } else {
                 showFullScreenAd();
@@ -107,8 +111,7 @@ public class WakeActivity extends BaseActivity {
     }
 
     private void showFullScreenAd() {
-        MainHomeActivity.Companion.setInterceptSplashAd(true);
-        FullScreenAd.getInstance().show(this, new FullScreenAd.Listener() {
+        AdManager.getInstance().showFullScreenAd(this, new AdManager.AdListener() {
             @Override
             public void show() {
                 mValueAnimator.pause();
@@ -172,11 +175,13 @@ public class WakeActivity extends BaseActivity {
         if (isFinishing()) {
             return;
         }
-        if (AdManager.instance.isReady()) {
+        if (AccountManager.instance.isLoggedIn()) {
+            FragmentSwitcher.Companion.setSharedFragment(null);
             startActivity((new Intent(mActivity, AuditMainActivity.class)));
             finish();
         } else {
-            Intent intent = new Intent(mActivity, MainHomeActivity.class);
+            FragmentSwitcher.Companion.setSharedFragment(new HomeFragment());
+            Intent intent = new Intent(mActivity, AuditMainActivity.class);
             final Bundle bundle = new Bundle();
             bundle.putString(StringCipher.decode("", ""), getClass().getName());
             bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
