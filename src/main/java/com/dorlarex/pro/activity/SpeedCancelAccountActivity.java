@@ -12,7 +12,6 @@ import com.zenberia.rmon.utils.SpUtils;
 import com.dorlarex.libui.utils.CacheUtils;
 import com.dorlarex.pro.R;
 import com.zenberia.rmon.base.BaseActivity;
-import com.zenberia.rmon.utils.SpUtils;
 
 public class SpeedCancelAccountActivity extends BaseActivity  {
 
