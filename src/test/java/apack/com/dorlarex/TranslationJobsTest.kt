@@ -12,7 +12,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import apack.com.dorlarex.activity.CameraActivity
 import apack.com.dorlarex.activity.FastTranslationActivity
@@ -31,6 +30,7 @@ import app.speech.translate.SocketListener
 import app.speech.translate.SpeechTranslator
 import app.speech.translate.TranslationPair
 import app.speech.translate.TranslationRecord
+import com.dorlarex.libui.ui.activity.AuditMainActivity
 import com.dorlarex.libui.utils.CalendarUtils
 import com.zenberia.rmon.R as AppR
 import java.util.Calendar
@@ -68,11 +68,12 @@ class TranslationJobsTest {
         assertTrue(done())
     }
 
-    private fun <F : Fragment> host(fragment: F): Pair<FragmentActivity, F> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    /** Starts the main screen (audit mode) and opens a tab: the fragment it shows. */
+    private inline fun <reified F : Fragment> tab(tabId: Int): Pair<AuditMainActivity, F> {
+        val main = Robolectric.setupActivity(AuditMainActivity::class.java)
+        main.findViewById<View>(tabId)!!.performClick()
         idle()
-        return activity to fragment
+        return main to main.supportFragmentManager.fragments.single { it is F && !it.isHidden } as F
     }
 
     private fun RecyclerView.row(position: Int): View {
@@ -117,7 +118,7 @@ class TranslationJobsTest {
     fun connectTab_showsHistory_newestFirst() {
         LogBuilder.save(context, TranslationPair("good morning", "早上好"))
         LogBuilder.save(context, TranslationPair("thank you", "谢谢"))
-        val (_, fragment) = host(ConnectFragment())
+        val (_, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         val history = fragment.binding!!.rvHistory
         idleUntil { history.adapter!!.itemCount == 2 }
         assertEquals(View.GONE, fragment.binding!!.emptyLayout.visibility)
@@ -129,7 +130,7 @@ class TranslationJobsTest {
     fun assistantTab_listsFavourites_andRemovesOne() {
         RecordRepository.insert(context, TranslationRecord(sourceText = "cat", translatedText = "猫", sourceLang = "en", targetLang = "zh"))
         RecordRepository.insert(context, TranslationRecord(sourceText = "dog", translatedText = "狗", sourceLang = "en", targetLang = "zh"))
-        val (_, fragment) = host(AssistantFragment())
+        val (_, fragment) = tab<AssistantFragment>(R.id.rb_assistant)
         val list = fragment.binding!!.rvFavorites
         assertEquals(2, list.adapter!!.itemCount)
         val first = list.row(0)
@@ -148,7 +149,7 @@ class TranslationJobsTest {
         val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }
         // checked in yesterday, when it was "today"
         PunchRepository.savePunch(context, DayEntry(yesterday.get(Calendar.DAY_OF_MONTH), CalendarUtils.getStartOfDayMillis(yesterday), true, true, false))
-        val (_, fragment) = host(ToolFragment())
+        val (_, fragment) = tab<ToolFragment>(R.id.rb_tool)
         val dates = fragment.binding!!.rvDates
         val padding = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK) - 1
         assertEquals(padding + today.getActualMaximum(Calendar.DAY_OF_MONTH), dates.adapter!!.itemCount)
@@ -183,7 +184,7 @@ class TranslationJobsTest {
         Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)  // "all files access"
-        val (host, fragment) = host(ConnectFragment())
+        val (host, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         fragment.binding!!.goPicTranslate.performClick()
         val albumIntent = shadowOf(host).nextStartedActivity
         assertEquals(PhotoAlbumActivity::class.java.name, albumIntent.component!!.className)
@@ -211,7 +212,7 @@ class TranslationJobsTest {
 
     @Test
     fun connectTab_camera_asksPermission_thenPreviews() {
-        val (_, fragment) = host(ConnectFragment())
+        val (_, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         fragment.binding!!.goLivePicTranslate.performClick()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -232,7 +233,7 @@ class TranslationJobsTest {
 
     @Test
     fun connectTab_voice_reportsTheUnreachableService() {
-        val (host, fragment) = host(ConnectFragment())
+        val (host, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         fragment.binding!!.goVoiceTranslate.performClick()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(VoiceTranslationActivity::class.java.name, intent.component!!.className)
