@@ -49,7 +49,7 @@ class JsInject(private val webView: BaseWebView) {
             + StringCipher.a("", "") + StringCipher.a("", "")
             + interfaceName + StringCipher.a("", "")
             + StringCipher.a("", "") + StringCipher.a("", "")
-            + webView.window_2 + "." + interfaceName + StringCipher.a("", "")
+            + webView.window + "." + interfaceName + StringCipher.a("", "")
             + StringCipher.a("", "") + StringCipher.a("", ""))
         javascriptInterfaceScript.append(StringCipher.a("", "") + webView.jsCallName()
             + StringCipher.a("", ""))

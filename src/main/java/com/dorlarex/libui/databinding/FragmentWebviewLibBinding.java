@@ -3,7 +3,6 @@ package com.dorlarex.libui.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -17,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dorlarex.libui.R;
 
 import ObfuscatedStrings.StringDecoder;
+import com.core.web.JsBridgeWebView;
 
 public final class FragmentWebviewLibBinding implements ViewBinding {
   @NonNull
@@ -38,9 +38,9 @@ public final class FragmentWebviewLibBinding implements ViewBinding {
   public final TextView tvReload;
 
   @NonNull
-  public final WebView webView;
+  public final JsBridgeWebView webView;
 
-  private FragmentWebviewLibBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout myTitle, @NonNull LinearLayout noInternetLayout, @NonNull ProgressBar progressBar, @NonNull TextView title, @NonNull TextView tvReload, @NonNull WebView webView) {
+  private FragmentWebviewLibBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout myTitle, @NonNull LinearLayout noInternetLayout, @NonNull ProgressBar progressBar, @NonNull TextView title, @NonNull TextView tvReload, @NonNull JsBridgeWebView webView) {
     this.rootView = rootView;
     this.myTitle = myTitle;
     this.noInternetLayout = noInternetLayout;
@@ -106,7 +106,7 @@ public final class FragmentWebviewLibBinding implements ViewBinding {
       }
 
       id = R.id.webView;
-      WebView webView = rootView.findViewById(id);
+      JsBridgeWebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
