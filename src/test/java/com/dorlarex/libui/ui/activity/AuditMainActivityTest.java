@@ -9,6 +9,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import apack.com.dorlarex.fragment.AssistantFragment;
+import apack.com.dorlarex.fragment.ConnectFragment;
+import apack.com.dorlarex.fragment.ToolFragment;
+
 import com.dorlarex.libui.R;
 import com.dorlarex.libui.ui.fragment.MyFragment;
 import com.dorlarex.libui.utils.FragmentSwitcher;
@@ -36,6 +40,25 @@ public class AuditMainActivityTest {
         return null;
     }
 
+    private static Fragment click(AuditMainActivity activity, int tab) {
+        activity.findViewById(tab).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        return shownIn(activity);
+    }
+
+    @Test
+    public void auditModeTabsShowTheTranslationPagesAndMy() {
+        AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.rb_not_audit).getVisibility());
+        Fragment connect = shownIn(activity);
+        assertTrue(connect instanceof ConnectFragment);
+        assertTrue(click(activity, R.id.rb_tool) instanceof ToolFragment);
+        assertTrue(click(activity, R.id.rb_assistant) instanceof AssistantFragment);
+        assertTrue(click(activity, R.id.rb_my) instanceof MyFragment);
+        assertEquals(connect, click(activity, R.id.rb_connect));
+    }
+
     @Test
     public void normalModeStartsOnTheSharedFragmentAndSwitchesTabs() {
         Fragment home = new DefaultFragment();
@@ -45,21 +68,15 @@ public class AuditMainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rb_not_audit).getVisibility());
         assertEquals(home, shownIn(activity));
 
-        activity.findViewById(R.id.rb_my).performClick();
-        shadowOf(activity.getMainLooper()).idle();
-        assertTrue(shownIn(activity) instanceof MyFragment);
-
-        activity.findViewById(R.id.rb_not_audit).performClick();
-        shadowOf(activity.getMainLooper()).idle();
-        assertEquals(home, shownIn(activity));
+        assertTrue(click(activity, R.id.rb_my) instanceof MyFragment);
+        assertEquals(home, click(activity, R.id.rb_not_audit));
     }
 
     @Test
     public void myTabWebRowsWithHiddenAddressesStayOnTheScreen() {
         FragmentSwitcher.Companion.setSharedFragment(new DefaultFragment());
         AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
-        activity.findViewById(R.id.rb_my).performClick();
-        shadowOf(activity.getMainLooper()).idle();
+        click(activity, R.id.rb_my);
 
         for (int row : new int[] {R.id.privacy_policy_layout, R.id.user_service_agreement_layout, R.id.goICP}) {
             ShadowToast.reset();
