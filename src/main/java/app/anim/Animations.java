@@ -13,8 +13,8 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.view.animation.TranslateAnimation;
 
-import anim.AnimationConstants;
-import anim.ToolboxBundle;
+import razerdp.util.animation.AlphaConfig;
+import razerdp.util.animation.AnimationHelper;
 
 import java.util.ArrayList;
 
@@ -38,17 +38,17 @@ public class Animations {
     }
 
     public static Animation fadeIn() {
-        ToolboxBundle.AnimationBuilder builder = new ToolboxBundle.AnimationBuilder();
-        builder.newAnim(AnimationConstants.DEFAULT);
-        Animation animation = builder.buildIn();
+        AnimationHelper.AnimationBuilder builder = new AnimationHelper.AnimationBuilder();
+        builder.withAlpha(AlphaConfig.IN);
+        Animation animation = builder.toShow();
         animation.setDuration(180);
         return animation;
     }
 
     public static Animation fadeOut() {
-        ToolboxBundle.AnimationBuilder builder = new ToolboxBundle.AnimationBuilder();
-        builder.newAnim(AnimationConstants.DEFAULT);
-        Animation animation = builder.buildOut();
+        AnimationHelper.AnimationBuilder builder = new AnimationHelper.AnimationBuilder();
+        builder.withAlpha(AlphaConfig.IN);
+        Animation animation = builder.toDismiss();
         animation.setDuration(180);
         return animation;
     }

@@ -3,6 +3,8 @@ package app.anim;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 import transform.ImageTransform;
 
 public class ImageLoader {
@@ -15,10 +17,10 @@ public class ImageLoader {
      * @param iv      ImageView to place the image
      */
     public static void loadInto(Context context, Object image, ImageView iv) {
-        com.bumptech.glide.b_2.E(context)
-                .n(image)
-                .s()
-                .k1(iv);
+        Glide.with(context)
+                .load(image)
+                .centerCrop()
+                .into(iv);
     }
 
     /**
@@ -30,11 +32,11 @@ public class ImageLoader {
      * @param iv        ImageView to place the image
      */
     public static void loadWithTransform(Context context, Object image, ImageTransform transform, ImageView iv) {
-        com.bumptech.glide.b_2.E(context)
-                .n(image)
-                .s()
-                .f(transform)
-                .k1(iv);
+        Glide.with(context)
+                .load(image)
+                .centerCrop()
+                .transform(transform)
+                .into(iv);
     }
 
     /**
@@ -45,9 +47,9 @@ public class ImageLoader {
      * @param iv      ImageView to place the gif
      */
     public static void loadGif(Context context, Object image, ImageView iv) {
-        com.bumptech.glide.b_2.E(context)
-                .x()
-                .n(image)
-                .k1(iv);
+        Glide.with(context)
+                .asGif()
+                .load(image)
+                .into(iv);
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
-import app.model.AppInfo;
+import model.AppInfo;
 import app.strings.StringDecoder;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public class HardwareTemp {
         for (ResolveInfo resolveInfo : resolveInfoList) {
             AppInfo appInfo = new AppInfo();
             appInfo.icon = resolveInfo.activityInfo.applicationInfo.loadIcon(packageManager);
-            appInfo.appName = packageManager.getApplicationLabel(resolveInfo.activityInfo.applicationInfo).toString();
+            appInfo.label = packageManager.getApplicationLabel(resolveInfo.activityInfo.applicationInfo).toString();
             appInfo.packageName = resolveInfo.activityInfo.applicationInfo.packageName;
             appInfo.randomNumber = randomInRange(1, 15);
             appInfoList.add(appInfo);

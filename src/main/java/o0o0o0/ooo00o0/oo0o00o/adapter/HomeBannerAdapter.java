@@ -54,19 +54,19 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
             holder.rootView.setBackgroundResource(R.mipmap.bg_blue);
             holder.anim.setImageAssetsFolder(StringDecoder.decode("", ""));
             holder.anim.setAnimation(StringDecoder.decode("", ""));
-            holder.logo.setImageResource(data.blueStyle.logo);
-            holder.desc1.setText(data.blueStyle.desc1);
-            holder.desc2.setText(data.blueStyle.desc2);
-            holder.button.setText(data.blueStyle.buttonText);
+            holder.logo.setImageResource(data.blueBanner.iconRes);
+            holder.desc1.setText(data.blueBanner.title);
+            holder.desc2.setText(data.blueBanner.subtitle);
+            holder.button.setText(data.blueBanner.description);
             holder.button.setBackgroundResource(R.mipmap.bg_button_blue);
         } else {
             holder.rootView.setBackgroundResource(R.mipmap.bg_red);
             holder.anim.setImageAssetsFolder(StringDecoder.decode("", ""));
             holder.anim.setAnimation(StringDecoder.decode("", ""));
-            holder.logo.setImageResource(data.redStyle.logo);
-            holder.desc1.setText(data.redStyle.desc1);
-            holder.desc2.setText(data.redStyle.desc2);
-            holder.button.setText(data.redStyle.buttonText);
+            holder.logo.setImageResource(data.redBanner.iconRes);
+            holder.desc1.setText(data.redBanner.title);
+            holder.desc2.setText(data.redBanner.subtitle);
+            holder.button.setText(data.redBanner.description);
             holder.button.setBackgroundResource(R.mipmap.bg_button_red);
         }
 
@@ -132,6 +132,8 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
         public ViewHolder(@NonNull View view) {
             super(view);
             anim = view.findViewById(R.id.anim);
+            // an animation asset that does not load leaves the banner without its animation
+            anim.setFailureListener(error -> { });
             logo = view.findViewById(R.id.logo);
             rootView = view.findViewById(R.id.rootView);
             desc1 = view.findViewById(R.id.desc1);

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.zenberia.rmon.R;
 import com.zenberia.rmon.databinding.ActivityGarbageCleanupBinding;
 
-import util.FileSizeCalculator;
+import com.dorlarex.libui.utils.CacheUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -103,7 +103,7 @@ public class GarbageCleanupActivity extends BaseVBActivity<ActivityGarbageCleanu
     @SuppressLint("")
     private void setResultNum() {
         try {
-            totalCacheSize = FileSizeCalculator.getCacheSize(this);
+            totalCacheSize = CacheUtils.getCacheSizeText(this);
             ValueAnimator valueAnimator = ValueAnimator.ofInt(0, Integer.parseInt(totalCacheSize));
             valueAnimator.setDuration(6000);
             valueAnimator.addUpdateListener(animation -> setGarbageResults(animation.getAnimatedValue().toString()));
@@ -158,7 +158,7 @@ public class GarbageCleanupActivity extends BaseVBActivity<ActivityGarbageCleanu
     }
 
     public void startResultPage() {
-        FileSizeCalculator.clearCache(this);
+        CacheUtils.clearCache(this);
         Intent intent = new Intent(this, ResultsPageActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         intent.putExtra(StringDecoder.decode("", ""), totalCacheSize);

@@ -2,7 +2,6 @@ package o0o0o0.ooo00o0.oo0o00o.ui.activity;
 
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,8 @@ import android.view.animation.RotateAnimation;
 import com.zenberia.rmon.databinding.ActivitySecurityDetectionBinding;
 
 import java.util.Locale;
+
+import app.util.WifiHelper;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
@@ -31,8 +32,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         }
         binding.back.setOnClickListener(v -> onBackPressed());
         binding.title.setText(ObfuscatedStrings.decode("", ""));
-        WifiManager mWifiManager = (WifiManager) mActivity.getApplicationContext().getSystemService(ObfuscatedStrings.decode("", ""));
-        WifiInfo info = mWifiManager.getConnectionInfo();
+        WifiInfo info = WifiHelper.getWifiInfo(mActivity);
         if (!TextUtils.equals(ObfuscatedStrings.decode("", ""), info.getSSID())) {
             binding.deviceName.setText(info.getSSID());
             binding.deviceName.setVisibility(View.VISIBLE);

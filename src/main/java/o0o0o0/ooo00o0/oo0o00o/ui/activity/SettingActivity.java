@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 
 import com.zenberia.rmon.databinding.ActivitySettingBinding;
 
-import anim.FileSizeCalculator;
+import app.anim.ToastUtil;
 import menu.DeviceInfo;
 import app.util.AppUtils;
 import app.util.Navigator;
-import app.util.PrefsUtil;
+import com.zenberia.rmon.utils.SpUtils;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.webview.WebViewActivity;
@@ -20,10 +20,10 @@ public class SettingActivity extends BaseVBActivity<ActivitySettingBinding> {
     public void init() {
         setTitleBarMarginTop(binding.titleBarView);
         binding.back.setOnClickListener(v -> finish());
-        boolean switchState = PrefsUtil.getBoolean(StringDecoder.decode("", ""), true);
+        boolean switchState = SpUtils.getBoolean(StringDecoder.decode("", ""), true);
         binding.checkbox.setChecked(switchState);
         binding.checkbox.setOnClickListener(view -> {
-            PrefsUtil.putValue(StringDecoder.decode("", ""), !switchState);
+            SpUtils.putValue(StringDecoder.decode("", ""), !switchState);
             binding.checkbox.setChecked(!switchState);
         });
         binding.aboutUsLayout.setOnClickListener(v -> {
@@ -37,7 +37,7 @@ public class SettingActivity extends BaseVBActivity<ActivitySettingBinding> {
         });
         binding.versionNumber.setText(AppUtils.getVersionName(mActivity));
         binding.checkForUpdatesLayout.setOnClickListener(v -> {
-            FileSizeCalculator.show(StringDecoder.decode("", ""), 0);
+            ToastUtil.showToast(StringDecoder.decode("", ""), 0);
         });
         binding.helpAndFeedbackLayout.setOnClickListener(view -> {
             Navigator.startActivity(mActivity, HelpAndFeedbackActivity.class);

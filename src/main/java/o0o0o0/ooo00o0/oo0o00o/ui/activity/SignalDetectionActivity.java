@@ -22,9 +22,9 @@ import app.tools.monitor.ui.view.InstrumentView;
 
 import strings.StringDecoder;
 
-import ad.AdLoader;
-import ad.AdViewManager;
-import ad.RewardAdManager;
+import ads.AdLoader;
+import ads.AdViewManager;
+import ads.RewardAdManager;
 
 public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetectionBinding> {
     private TTFeedAd ttFeedAd;
@@ -97,7 +97,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     private void loadAdView(FrameLayout adContainer) {
         ttFeedAd = AdLoader.getInstance().getFeedAd(this);
         if (ttFeedAd != null) {
-            AdViewManager.getInstance().showFeedAd(AdLoader.getInstance().getFeedConfig(), mActivity, adContainer, ttFeedAd);
+            AdViewManager.getInstance().showFeedAd(AdLoader.getInstance().getSlotId(), mActivity, adContainer, ttFeedAd);
         }
     }
 
@@ -110,7 +110,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdViewManager.getInstance().destroyFeedAd(flAd);
+        AdViewManager.getInstance().destroyAd(flAd);
     }
 
     @Override

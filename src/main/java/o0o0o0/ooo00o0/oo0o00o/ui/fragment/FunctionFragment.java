@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.zenberia.rmon.databinding.FragmentFunctionBinding;
 
 import app.util.Navigator;
-import app.util.ScreenUtils;
+import app.util.ScreenUtil;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.ElectricityDetectionActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.PhoneAccelerationActivity;
@@ -19,13 +19,13 @@ import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment;
 
 import strings.StringDecoder;
 
-import ad.AdManager;
+import ads.AdManager;
 
 public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
 
     @Override
     public void init() {
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(requireActivity());
+        int statusBarHeight = ScreenUtil.getStatusBarHeight(requireActivity());
         final int initialTopPadding = binding.title.getPaddingTop();
         final int newTopPadding = initialTopPadding + statusBarHeight;
 

@@ -28,10 +28,10 @@ import o0o0o0.ooo00o0.oo0o00o.ui.activity.AntiRubbingNetActivity
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.SettingActivity
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.SignalDetectionActivity
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment
-import u4.WifiInfo2
-import x4.AdLoader
-import x4.AdManager
-import x4.AdViewManager
+import model.WifiInfo2
+import ads.AdLoader
+import ads.AdManager
+import ads.AdViewManager
 import z4.WifiScanReceiver
 import java.util.concurrent.TimeUnit
 import p3.StringDecoder
@@ -51,14 +51,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             setAdapter(homeBannerAdapter)
             setLoopTime(4000L)
             setIndicator(RectangleIndicator(requireActivity()))
-            setIndicatorSelectedColor(Color.parseColor(StringDecoder.decode(
-                "",
-                ""
-            )))
-            setIndicatorNormalColor(Color.parseColor(StringDecoder.decode(
-                "",
-                ""
-            )))
+            try {
+                setIndicatorSelectedColor(Color.parseColor(StringDecoder.decode(
+                    "",
+                    ""
+                )))
+                setIndicatorNormalColor(Color.parseColor(StringDecoder.decode(
+                    "",
+                    ""
+                )))
+            } catch (e: RuntimeException) {
+                // a colour name that does not parse leaves the indicator's own colours
+            }
             addBannerLifecycleObserver(this@HomeFragment)
             start()
         }
@@ -121,7 +125,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             showWifiList()
-        } else {
+        } else try {
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(
@@ -136,6 +140,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 ),
                 WIFI_PERMISSION_REQUEST_CODE
             )
+        } catch (e: IllegalArgumentException) {
+            // a permission name that cannot be asked for: the list stays as it is
         }
     }
 
@@ -209,9 +215,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      *
      */
     private fun showNativeAd() {
-        ttFeedAd = AdLoader.getInstance().loadNativeAd(mActivity)
+        ttFeedAd = AdLoader.getInstance().getFeedAd(mActivity)
         if (ttFeedAd != null) {
-            AdViewManager.getInstance().showNativeAd(
+            AdViewManager.getInstance().showFeedAd(
                 AdLoader.getInstance().slotId,
                 mActivity,
                 binding.adContainer,
@@ -231,10 +237,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         "",
                         ""
                     ))
-            ?: throw NullPointerException(StringDecoder.decode(
-                        "",
-                        ""
-                    ))
+            ?: return // no Wi-Fi service: the list stays empty
         wifiManager as WifiManager
         //当前连接的wifi名称
         var connectWifiName = wifiManager.connectionInfo.ssid
@@ -320,7 +323,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             showNativeAd()
         } else {
             if (ttFeedAd != null) {
-                AdViewManager.getInstance().hideAd(binding.adContainer)
+                AdViewManager.getInstance().destroyAd(binding.adContainer)
             }
         }
     }

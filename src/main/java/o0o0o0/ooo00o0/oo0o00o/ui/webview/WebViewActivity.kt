@@ -26,7 +26,7 @@ class WebViewActivity : BaseVBActivity<ActivityWebviewBinding>() {
         @JvmStatic
         fun launch(context: Context, url: String, title: String) {
             if (TextUtils.isEmpty(url)) {
-                ToastUtil.show(StringDecoder.decode("", ""), 0);
+                ToastUtil.showToast(StringDecoder.decode("", ""), 0);
                 return;
             }
             
@@ -48,9 +48,9 @@ class WebViewActivity : BaseVBActivity<ActivityWebviewBinding>() {
         val webUrl = intent.getStringExtra(URL_EXTRA) ?: return
         val title = intent.getStringExtra(TITLE_EXTRA)
         
-        val webView = findViewById<WebView>(R.id.webView)
-        val titleTextView = findViewById<TextView>(com.kwad.sdk.R.id.title)
-        val backImageView = findViewById<ImageView>(R.id.back)
+        val webView = findViewById<WebView>(R.id.webView)!!
+        val titleTextView = findViewById<TextView>(com.kwad.sdk.R.id.title)!!
+        val backImageView = findViewById<ImageView>(R.id.back)!!
         
         // 设置标题
         titleTextView.text = title

@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.ScreenUtils;
+import app.util.ScreenUtil;
 
-import ad.RewardAdManager;
+import ads.RewardAdManager;
 
 public abstract class BaseVBActivity<T extends ViewBinding> extends AppCompatActivity {
     public AppCompatActivity mActivity;
@@ -45,13 +45,13 @@ public abstract class BaseVBActivity<T extends ViewBinding> extends AppCompatAct
 
     public void setImmersiveStatusBar() {
         ImmersionBar.with(this)
-                .U2(true)
-                .b1();
+                .statusBarDarkFont(true)
+                .init();
     }
 
     public void setTitleBarMarginTop(View view) {
         ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        layoutParams2.topMargin = layoutParams2.topMargin + ScreenUtils.getStatusBarHeight(this);
+        layoutParams2.topMargin = layoutParams2.topMargin + ScreenUtil.getStatusBarHeight(this);
     }
 
     public T binding;

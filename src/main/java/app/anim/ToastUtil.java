@@ -1,4 +1,4 @@
-package app.menu;
+package app.anim;
 
 import android.text.TextUtils;
 import android.view.Gravity;

@@ -1,17 +1,17 @@
-package app.menu;
+package app.anim;
 
 import app.strings.StringDecoder;
 
 import com.zenberia.rmon.R;
-import com.zenberia.rmon.bean.BannerBean;
-import com.zenberia.rmon.bean.FuncBean;
+import app.phone.cleaner.bean.BannerBean;
+import app.phone.cleaner.bean.FuncBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MenuData {
+public class DataProvider {
 
-    public static List<BannerBean> createBannerList() {
+    public static List<BannerBean> getBannerList() {
         List<BannerBean> bannerList = new ArrayList<>();
         BannerBean bean;
         BannerBean.RedBanner redSafeBanner;
@@ -123,7 +123,7 @@ public class MenuData {
         return bannerList;
     }
 
-    public static List<FuncBean> createFuncList() {
+    public static List<FuncBean> getFuncList() {
         List<FuncBean> itemList = new ArrayList<>();
         itemList.add(new FuncBean(R.mipmap.ic_garbage, StringDecoder.decode("", ""), StringDecoder.decode("", ""), FuncBean.Type.garbage));
         itemList.add(new FuncBean(R.mipmap.ic_phone_speed, StringDecoder.decode("", ""), StringDecoder.decode("", ""), FuncBean.Type.phoneSpeed));

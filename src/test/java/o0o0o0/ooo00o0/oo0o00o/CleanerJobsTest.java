@@ -1,0 +1,210 @@
+package o0o0o0.ooo00o0.oo0o00o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenberia.rmon.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.phone.cleaner.bean.BannerBean;
+import app.phone.cleaner.bean.FuncBean;
+import com.youth.banner.Banner;
+import o0o0o0.ooo00o0.oo0o00o.adapter.HomeBannerAdapter;
+
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.AntiRubbingNetActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.ElectricityDetectionActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.GarbageCleanupActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.HelpAndFeedbackActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.NetworkAccelerationActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.PhoneAccelerationActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.PhoneCoolsDownActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.ResultsPageActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.SecurityDetectionActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.SettingActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.SignalDetectionActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
+
+/** The cleaner and Wi-Fi jobs, each started from the home screen (HomeFragment) the way a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerJobsTest {
+    private FragmentActivity host;
+
+    @Before
+    public void openHome() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        idle(0);
+    }
+
+    private static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the tool at this place of the home grid; the ad finds no fill and the tool opens. */
+    private Intent openTool(int position) {
+        RecyclerView grid = host.findViewById(R.id.fucRecyclerView);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(0);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** Starts the screen and, as the system does for a shown window, tells its window that it is visible (animations run). */
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        Object root = activity.getWindow().getDecorView().getParent();
+        ReflectionHelpers.callInstanceMethod(root, "handleAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle(0);
+        return activity;
+    }
+
+    private static Class<?> startedBy(Activity activity) throws ClassNotFoundException {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return Class.forName(next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeShowsBannerToolsAndOutlivesItsTimedAds() {
+        RecyclerView grid = host.findViewById(R.id.fucRecyclerView);
+        assertEquals(6, grid.getAdapter().getItemCount());
+        idle(Duration.ofSeconds(11).toMillis());
+        FrameLayout ad = host.findViewById(R.id.adContainer);
+        assertEquals(0, ad.getChildCount());
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void bannerButtonOpensTheToolOfItsPage() throws Exception {
+        Banner<BannerBean, HomeBannerAdapter> banner = host.findViewById(R.id.banner);
+        int item = banner.getViewPager2().getCurrentItem();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(item).itemView.findViewById(R.id.button).performClick();
+        idle(0);
+        Map<FuncBean.Type, Class<?>> tools = new HashMap<>();
+        tools.put(FuncBean.Type.safeCen, AntiRubbingNetActivity.class);
+        tools.put(FuncBean.Type.signalCheck, SignalDetectionActivity.class);
+        tools.put(FuncBean.Type.garbage, GarbageCleanupActivity.class);
+        tools.put(FuncBean.Type.phoneSpeed, PhoneAccelerationActivity.class);
+        tools.put(FuncBean.Type.phoneTemperature, PhoneCoolsDownActivity.class);
+        BannerBean page = (BannerBean) banner.getAdapter().getRealData(item);
+        assertEquals(tools.get(page.type), startedBy(host));
+    }
+
+    @Test
+    public void garbageCleanupEndsOnItsResultPage() throws Exception {
+        Intent intent = openTool(0);
+        assertEquals(GarbageCleanupActivity.class.getName(), intent.getComponent().getClassName());
+        GarbageCleanupActivity garbage = open(GarbageCleanupActivity.class, intent);
+        idle(3500);
+        assertEquals(View.VISIBLE, garbage.findViewById(R.id.clean_up_now).getVisibility());
+        garbage.findViewById(R.id.clean_up_now).performClick();
+        idle(0);
+        assertEquals(ResultsPageActivity.class, startedBy(garbage));
+        assertTrue(garbage.isFinishing());
+    }
+
+    @Test
+    public void phoneAccelerationGoesOnByItselfAfterThreeSeconds() throws Exception {
+        PhoneAccelerationActivity speed = open(PhoneAccelerationActivity.class, openTool(1));
+        idle(3500);
+        assertEquals(ResultsPageActivity.class, startedBy(speed));
+    }
+
+    @Test
+    public void coolDownShowsTheAppListThenTheResult() throws Exception {
+        PhoneCoolsDownActivity cool = open(PhoneCoolsDownActivity.class, openTool(2));
+        idle(1500);
+        assertEquals(View.VISIBLE, cool.findViewById(R.id.layout_data).getVisibility());
+        cool.findViewById(R.id.cool_down).performClick();
+        idle(0);
+        assertEquals(ResultsPageActivity.class, startedBy(cool));
+    }
+
+    @Test
+    public void networkAccelerationOpensAndBackLeavesWithoutAReadyAd() {
+        NetworkAccelerationActivity network = open(NetworkAccelerationActivity.class, openTool(3));
+        assertEquals(View.VISIBLE, network.findViewById(R.id.device_name).getVisibility());
+        network.onBackPressed();
+        assertTrue(network.isFinishing());
+    }
+
+    @Test
+    public void securityCheckShowsTheConnection() {
+        SecurityDetectionActivity safe = open(SecurityDetectionActivity.class, openTool(4));
+        assertEquals(View.VISIBLE, safe.findViewById(R.id.device_name).getVisibility());
+    }
+
+    @Test
+    public void electricityListsAppsThenTheResult() throws Exception {
+        ElectricityDetectionActivity power = open(ElectricityDetectionActivity.class, openTool(5));
+        idle(1500);
+        assertEquals(View.VISIBLE, power.findViewById(R.id.optimize).getVisibility());
+        idle(3500);
+        assertEquals(ResultsPageActivity.class, startedBy(power));
+    }
+
+    @Test
+    public void antiRubbingNetCountsThenShowsTheResult() throws Exception {
+        host.findViewById(R.id.safe_cen).performClick();
+        idle(0);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        AntiRubbingNetActivity anti = open(AntiRubbingNetActivity.class, intent);
+        idle(3500);
+        assertEquals(ResultsPageActivity.class, startedBy(anti));
+    }
+
+    @Test
+    public void signalCheckOpensTheGauge() {
+        host.findViewById(R.id.signal_check).performClick();
+        idle(0);
+        SignalDetectionActivity signal = open(SignalDetectionActivity.class, shadowOf(host).getNextStartedActivity());
+        idle(1500);
+        assertEquals(View.GONE, signal.findViewById(R.id.toConnect).getVisibility());
+        assertEquals(View.VISIBLE, signal.findViewById(R.id.device_name).getVisibility());
+    }
+
+    @Test
+    public void settingsOpenHelpAndFeedbackWhichClearsASubmittedFeedback() throws Exception {
+        host.findViewById(R.id.app_setting).performClick();
+        SettingActivity setting = open(SettingActivity.class, shadowOf(host).getNextStartedActivity());
+        setting.findViewById(R.id.help_and_feedback_layout).performClick();
+        HelpAndFeedbackActivity help = open(HelpAndFeedbackActivity.class, shadowOf(setting).getNextStartedActivity());
+        EditText content = help.findViewById(R.id.feedback_content_edit);
+        content.setText("slow");
+        assertEquals("4", ((TextView) help.findViewById(R.id.edit_text_length)).getText().toString());
+        help.findViewById(R.id.submit).performClick();
+        assertEquals("", content.getText().toString());
+    }
+
+    @Test
+    public void privacyRowWithoutAnAddressOpensNoPage() {
+        host.findViewById(R.id.app_setting).performClick();
+        SettingActivity setting = open(SettingActivity.class, shadowOf(host).getNextStartedActivity());
+        setting.findViewById(R.id.privacy_policy_layout).performClick();
+        assertNull(shadowOf(setting).getNextStartedActivity());
+    }
+}
