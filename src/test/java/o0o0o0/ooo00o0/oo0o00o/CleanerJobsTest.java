@@ -13,27 +13,35 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorlarex.libui.ui.activity.AuditMainActivity;
+import com.dorlarex.libui.utils.FragmentSwitcher;
 import com.zenberia.rmon.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import app.phone.cleaner.bean.BannerBean;
 import app.phone.cleaner.bean.FuncBean;
 import com.youth.banner.Banner;
+import model.WifiInfo2;
 import o0o0o0.ooo00o0.oo0o00o.adapter.HomeBannerAdapter;
+import o0o0o0.ooo00o0.oo0o00o.adapter.WifiAdapter;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.AboutUsActivity;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.AntiRubbingNetActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.ElectricityDetectionActivity;
@@ -51,13 +59,19 @@ import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
 /** The cleaner and Wi-Fi jobs, each started from the home screen (HomeFragment) the way a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
-    private FragmentActivity host;
+    private AuditMainActivity host;
 
+    /** Normal mode: the welcome screen hands HomeFragment to the main screen as its shared fragment. */
     @Before
     public void openHome() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        FragmentSwitcher.Companion.setSharedFragment(new HomeFragment());
+        host = Robolectric.setupActivity(AuditMainActivity.class);
         idle(0);
+    }
+
+    @After
+    public void leaveNormalMode() {
+        FragmentSwitcher.Companion.setSharedFragment(null);
     }
 
     private static void idle(long millis) {
@@ -131,7 +145,9 @@ public class CleanerJobsTest {
     public void phoneAccelerationGoesOnByItselfAfterThreeSeconds() throws Exception {
         PhoneAccelerationActivity speed = open(PhoneAccelerationActivity.class, openTool(1));
         idle(3500);
-        assertEquals(ResultsPageActivity.class, startedBy(speed));
+        Intent result = shadowOf(speed).getNextStartedActivity();
+        ResultsPageActivity page = open(ResultsPageActivity.class, result);
+        assertTrue(((TextView) page.findViewById(R.id.result_num)).getText().toString().matches("\\d+"));
     }
 
     @Test
@@ -198,6 +214,30 @@ public class CleanerJobsTest {
         assertEquals("4", ((TextView) help.findViewById(R.id.edit_text_length)).getText().toString());
         help.findViewById(R.id.submit).performClick();
         assertEquals("", content.getText().toString());
+        setting.findViewById(R.id.about_us_layout).performClick();
+        assertEquals(AboutUsActivity.class, startedBy(setting));
+    }
+
+    @Test
+    public void wifiRowsOfferToConnectOrCheckTheConnectedNetwork() throws Exception {
+        // no Wi-Fi service here (its name is hidden), so the test fills the list as showWifiList() would
+        RecyclerView list = host.findViewById(R.id.wifiRecyclerView);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new WifiAdapter(host, Arrays.asList(
+                new WifiInfo2("Home", -45, "[WPA2-PSK-CCMP][ESS]"), new WifiInfo2("Cafe", -85, "[ESS]")), "Home"));
+        idle(0);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.state).performClick();
+        idle(0);
+        View popup = shadowOf(host.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Cafe", ((TextView) popup.findViewById(R.id.wifi_name)).getText().toString());
+        assertEquals(View.GONE, popup.findViewById(R.id.wifi_password).getVisibility());
+        popup.findViewById(R.id.connect).performClick();
+        assertEquals(host.getString(R.string.clean_connect_failed), ShadowToast.getTextOfLatestToast());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.state).performClick();
+        idle(0);
+        Intent check = shadowOf(host).getNextStartedActivity();
+        assertEquals(SecurityDetectionActivity.class.getName(), check.getComponent().getClassName());
     }
 
     @Test

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.youth.banner.Banner;
@@ -17,7 +17,7 @@ import com.zenberia.rmon.R;
 /** View binding of layout fragment_home (what the build tools would generate from it). */
 public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final NestedScrollView rootView;
 
     @NonNull
     public final Banner banner;
@@ -43,7 +43,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     public final FrameLayout adContainer;
 
-    private FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull Banner banner, @NonNull TextView signalCheck, @NonNull TextView safeCen, @NonNull ImageView appSetting, @NonNull TextView appName, @NonNull RecyclerView fucRecyclerView, @NonNull RecyclerView wifiRecyclerView, @NonNull FrameLayout adContainer) {
+    private FragmentHomeBinding(@NonNull NestedScrollView rootView, @NonNull Banner banner, @NonNull TextView signalCheck, @NonNull TextView safeCen, @NonNull ImageView appSetting, @NonNull TextView appName, @NonNull RecyclerView fucRecyclerView, @NonNull RecyclerView wifiRecyclerView, @NonNull FrameLayout adContainer) {
         this.rootView = rootView;
         this.banner = banner;
         this.signalCheck = signalCheck;
@@ -57,7 +57,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public NestedScrollView getRoot() {
         return rootView;
     }
 
@@ -109,6 +109,6 @@ public final class FragmentHomeBinding implements ViewBinding {
         if (adContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.adContainer));
         }
-        return new FragmentHomeBinding((LinearLayout) rootView, banner, signalCheck, safeCen, appSetting, appName, fucRecyclerView, wifiRecyclerView, adContainer);
+        return new FragmentHomeBinding((NestedScrollView) rootView, banner, signalCheck, safeCen, appSetting, appName, fucRecyclerView, wifiRecyclerView, adContainer);
     }
 }
