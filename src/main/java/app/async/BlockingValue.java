@@ -1,17 +1,14 @@
 package app.async;
 
-import annotations.Experimental;
-
-import futures.Futures;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.annotations.Experimental;
+import rx.internal.operators.BlockingOperatorToFuture;
+import rx.internal.util.BlockingUtils;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
-
-import reactive.AsyncValue;
-import reactive.ValueCallback;
-
-import sync.Latches;
 
 /**
  * <p>
@@ -21,9 +18,9 @@ import sync.Latches;
  */
 @Experimental
 public class BlockingValue<T> {
-    public final AsyncValue<? extends T> source;
+    public final Single<? extends T> source;
 
-    public BlockingValue(AsyncValue<? extends T> source) {
+    public BlockingValue(Single<? extends T> source) {
         this.source = source;
     }
 
@@ -40,9 +37,9 @@ public class BlockingValue<T> {
 
         CountDownLatch latch = new CountDownLatch(1);
 
-        Latches.await(latch, source.subscribe(new ValueCallback<T>() {
+        BlockingUtils.awaitForComplete(latch, source.subscribe(new SingleSubscriber<T>() {
             @Override
-            public void onValue(T t) {
+            public void onSuccess(T t) {
                 value.set(t);
                 latch.countDown();
             }
@@ -72,7 +69,7 @@ public class BlockingValue<T> {
      * @return the new BlockingValue
      */
     @Experimental
-    public static <T> BlockingValue<T> of(AsyncValue<? extends T> source) {
+    public static <T> BlockingValue<T> of(Single<? extends T> source) {
         return new BlockingValue<>(source);
     }
 
@@ -83,6 +80,6 @@ public class BlockingValue<T> {
      */
     @Experimental
     public Future<T> toFuture() {
-        return Futures.from(source.toStream());
+        return BlockingOperatorToFuture.toFuture(source.toObservable());
     }
 }

@@ -4,11 +4,13 @@ import android.os.Looper;
 
 import app.strings.StringDecoder;
 
-import e6.i_2;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class MainThreadTask implements i_2 {
+public abstract class MainThreadTask implements Subscription {
 
     public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -20,12 +22,12 @@ public abstract class MainThreadTask implements i_2 {
 
     // Runs doRun() only once, always on the main thread.
     @Override
-    public final void k() {
+    public final void unsubscribe() {
         if (started.compareAndSet(false, true)) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 doRun();
             } else {
-                h6.a_2.a().a().b(new k6.a_2() {
+                AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
                     @Override
                     public void call() {
                         doRun();
@@ -36,7 +38,7 @@ public abstract class MainThreadTask implements i_2 {
     }
     
     @Override
-    public final boolean i() {
+    public final boolean isUnsubscribed() {
         return started.get();
     }
 
