@@ -1,9 +1,9 @@
 package com.dorlarex.pro.popup
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.app.core.internal.v8.e
-import androidx.appcompat.app.core.internal.v8.f
+import android.widget.FrameLayout
+import ads.AdLoader
+import ads.AdViewManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.dorlarex.pro.R
@@ -28,12 +28,13 @@ class ExternalInfoAdPopup(context: FragmentActivity): BasePopup(context) {
         backImg.setOnClickListener {
             dismiss()
         }
-        val feedAd = e.f().g(context)
+        val feedAd = AdLoader.getInstance().getFeedAd(context)
         if (feedAd == null) {
             dismiss()
         } else {
-            val adContainer = findViewById<ViewGroup>(R.id.adContainer)
-            f.f().i(
+            val adContainer = findViewById<FrameLayout>(R.id.adContainer)
+            AdViewManager.getInstance().showFeedAd(
+                AdLoader.getInstance().slotId,
                 context,
                 adContainer,
                 feedAd
