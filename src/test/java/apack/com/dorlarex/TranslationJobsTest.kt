@@ -12,7 +12,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import apack.com.dorlarex.activity.CameraActivity
 import apack.com.dorlarex.activity.FastTranslationActivity
@@ -23,6 +22,7 @@ import apack.com.dorlarex.fragment.AssistantFragment
 import apack.com.dorlarex.fragment.ConnectFragment
 import apack.com.dorlarex.fragment.ToolFragment
 import apack.com.library.R
+import app.speech.translate.DayEntry
 import app.speech.translate.LogBuilder
 import app.speech.translate.PunchRepository
 import app.speech.translate.RecordRepository
@@ -30,11 +30,15 @@ import app.speech.translate.SocketListener
 import app.speech.translate.SpeechTranslator
 import app.speech.translate.TranslationPair
 import app.speech.translate.TranslationRecord
+import com.dorlarex.libui.ui.activity.AuditMainActivity
+import com.dorlarex.libui.utils.CalendarUtils
 import com.zenberia.rmon.R as AppR
+import java.util.Calendar
 import java.lang.reflect.Proxy
 import okhttp3.WebSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,11 +68,12 @@ class TranslationJobsTest {
         assertTrue(done())
     }
 
-    private fun <F : Fragment> host(fragment: F): Pair<FragmentActivity, F> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    /** Starts the main screen (audit mode) and opens a tab: the fragment it shows. */
+    private inline fun <reified F : Fragment> tab(tabId: Int): Pair<AuditMainActivity, F> {
+        val main = Robolectric.setupActivity(AuditMainActivity::class.java)
+        main.findViewById<View>(tabId)!!.performClick()
         idle()
-        return activity to fragment
+        return main to main.supportFragmentManager.fragments.single { it is F && !it.isHidden } as F
     }
 
     private fun RecyclerView.row(position: Int): View {
@@ -113,7 +118,7 @@ class TranslationJobsTest {
     fun connectTab_showsHistory_newestFirst() {
         LogBuilder.save(context, TranslationPair("good morning", "早上好"))
         LogBuilder.save(context, TranslationPair("thank you", "谢谢"))
-        val (_, fragment) = host(ConnectFragment())
+        val (_, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         val history = fragment.binding!!.rvHistory
         idleUntil { history.adapter!!.itemCount == 2 }
         assertEquals(View.GONE, fragment.binding!!.emptyLayout.visibility)
@@ -125,7 +130,7 @@ class TranslationJobsTest {
     fun assistantTab_listsFavourites_andRemovesOne() {
         RecordRepository.insert(context, TranslationRecord(sourceText = "cat", translatedText = "猫", sourceLang = "en", targetLang = "zh"))
         RecordRepository.insert(context, TranslationRecord(sourceText = "dog", translatedText = "狗", sourceLang = "en", targetLang = "zh"))
-        val (_, fragment) = host(AssistantFragment())
+        val (_, fragment) = tab<AssistantFragment>(R.id.rb_assistant)
         val list = fragment.binding!!.rvFavorites
         assertEquals(2, list.adapter!!.itemCount)
         val first = list.row(0)
@@ -140,14 +145,22 @@ class TranslationJobsTest {
 
     @Test
     fun toolTab_checksInToday() {
-        val (_, fragment) = host(ToolFragment())
+        val today = Calendar.getInstance()
+        val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }
+        // checked in yesterday, when it was "today"
+        PunchRepository.savePunch(context, DayEntry(yesterday.get(Calendar.DAY_OF_MONTH), CalendarUtils.getStartOfDayMillis(yesterday), true, true, false))
+        val (_, fragment) = tab<ToolFragment>(R.id.rb_tool)
         val dates = fragment.binding!!.rvDates
-        val today = java.util.Calendar.getInstance()
-        val padding = today.clone().let { it as java.util.Calendar }.apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }
-            .get(java.util.Calendar.DAY_OF_WEEK) - 1
-        assertEquals(padding + today.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), dates.adapter!!.itemCount)
-        val todayPosition = padding + today.get(java.util.Calendar.DAY_OF_MONTH) - 1
+        val padding = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK) - 1
+        assertEquals(padding + today.getActualMaximum(Calendar.DAY_OF_MONTH), dates.adapter!!.itemCount)
+        val todayPosition = padding + today.get(Calendar.DAY_OF_MONTH) - 1
         assertEquals(View.GONE, dates.row(todayPosition).findViewById<View>(R.id.iv_dot)!!.visibility)
+        assertNotNull(dates.row(todayPosition).findViewById<View>(R.id.tvDay)!!.background)
+        if (today.get(Calendar.DAY_OF_MONTH) > 1) {
+            val yesterdayCell = dates.row(todayPosition - 1)
+            assertEquals(View.VISIBLE, yesterdayCell.findViewById<View>(R.id.iv_dot)!!.visibility)
+            assertNull(yesterdayCell.findViewById<View>(R.id.tvDay)!!.background)
+        }
 
         fragment.binding!!.btnPunch.performClick()
         idle()
@@ -171,7 +184,7 @@ class TranslationJobsTest {
         Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)  // "all files access"
-        val (host, fragment) = host(ConnectFragment())
+        val (host, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         fragment.binding!!.goPicTranslate.performClick()
         val albumIntent = shadowOf(host).nextStartedActivity
         assertEquals(PhotoAlbumActivity::class.java.name, albumIntent.component!!.className)
@@ -199,7 +212,7 @@ class TranslationJobsTest {
 
     @Test
     fun connectTab_camera_asksPermission_thenPreviews() {
-        val (_, fragment) = host(ConnectFragment())
+        val (_, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         fragment.binding!!.goLivePicTranslate.performClick()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -220,7 +233,7 @@ class TranslationJobsTest {
 
     @Test
     fun connectTab_voice_reportsTheUnreachableService() {
-        val (host, fragment) = host(ConnectFragment())
+        val (host, fragment) = tab<ConnectFragment>(R.id.rb_connect)
         fragment.binding!!.goVoiceTranslate.performClick()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(VoiceTranslationActivity::class.java.name, intent.component!!.className)
