@@ -1,0 +1,88 @@
+package com.dorlarex.libui.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import apack.com.dorlarex.fragment.AssistantFragment;
+import apack.com.dorlarex.fragment.ConnectFragment;
+import apack.com.dorlarex.fragment.ToolFragment;
+
+import com.dorlarex.libui.R;
+import com.dorlarex.libui.ui.fragment.MyFragment;
+import com.dorlarex.libui.utils.FragmentSwitcher;
+import com.dorlarex.wz.ui.fragment.DefaultFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuditMainActivityTest {
+
+    @After
+    public void clearMode() {
+        FragmentSwitcher.Companion.setSharedFragment(null);
+    }
+
+    private static Fragment shownIn(AuditMainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden() && f.getId() == R.id.content_frame) return f;
+        }
+        return null;
+    }
+
+    private static Fragment click(AuditMainActivity activity, int tab) {
+        activity.findViewById(tab).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        return shownIn(activity);
+    }
+
+    @Test
+    public void auditModeTabsShowTheTranslationPagesAndMy() {
+        AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.rb_not_audit).getVisibility());
+        Fragment connect = shownIn(activity);
+        assertTrue(connect instanceof ConnectFragment);
+        assertTrue(click(activity, R.id.rb_tool) instanceof ToolFragment);
+        assertTrue(click(activity, R.id.rb_assistant) instanceof AssistantFragment);
+        assertTrue(click(activity, R.id.rb_my) instanceof MyFragment);
+        assertEquals(connect, click(activity, R.id.rb_connect));
+    }
+
+    @Test
+    public void normalModeStartsOnTheSharedFragmentAndSwitchesTabs() {
+        Fragment home = new DefaultFragment();
+        FragmentSwitcher.Companion.setSharedFragment(home);
+        AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rb_not_audit).getVisibility());
+        assertEquals(home, shownIn(activity));
+
+        assertTrue(click(activity, R.id.rb_my) instanceof MyFragment);
+        assertEquals(home, click(activity, R.id.rb_not_audit));
+    }
+
+    @Test
+    public void myTabWebRowsWithHiddenAddressesStayOnTheScreen() {
+        FragmentSwitcher.Companion.setSharedFragment(new DefaultFragment());
+        AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
+        click(activity, R.id.rb_my);
+
+        for (int row : new int[] {R.id.privacy_policy_layout, R.id.user_service_agreement_layout, R.id.goICP}) {
+            ShadowToast.reset();
+            activity.findViewById(row).performClick();
+            assertEquals(1, ShadowToast.shownToastCount());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+}
