@@ -21,8 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.ThinkingAnalytics;
-import razerdp.util.animation.AnimationHelper;
-import razerdp.util.animation.ScaleConfig;
+import app.anim.Animations;
 import codec.StringDecoder;
 
 public class AgreementPopup extends BasePopup {
@@ -133,12 +132,12 @@ public class AgreementPopup extends BasePopup {
 
     @Override
     public Animation onCreateShowAnimation() {
-        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow();
+        return Animations.fadeIn();
     }
 
     @Override
     public Animation onCreateDismissAnimation() {
-        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toDismiss();
+        return Animations.fadeOut();
     }
 
     /**

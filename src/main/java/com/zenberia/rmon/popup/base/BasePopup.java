@@ -13,8 +13,7 @@ import com.zenberia.rmon.R;
 import java.util.concurrent.ConcurrentHashMap;
 
 import razerdp.basepopup.BasePopupWindow;
-import razerdp.util.animation.AnimationHelper;
-import razerdp.util.animation.ScaleConfig;
+import app.anim.Animations;
 
 /**
  * 基础版PopupWindow
@@ -47,12 +46,12 @@ public abstract class BasePopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateShowAnimation() {
-        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow();
+        return Animations.fadeIn();
     }
 
     @Override
     public Animation onCreateDismissAnimation() {
-        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toDismiss();
+        return Animations.fadeOut();
     }
 
     @Override
