@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +18,10 @@ import apack.com.dorlarex.fragment.ToolFragment;
 import com.dorlarex.libui.R;
 import com.dorlarex.libui.ui.fragment.MyFragment;
 import com.dorlarex.libui.utils.FragmentSwitcher;
-import com.dorlarex.wz.ui.fragment.DefaultFragment;
+
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.AboutUsActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.HelpAndFeedbackActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,7 +66,7 @@ public class AuditMainActivityTest {
 
     @Test
     public void normalModeStartsOnTheSharedFragmentAndSwitchesTabs() {
-        Fragment home = new DefaultFragment();
+        Fragment home = new HomeFragment();
         FragmentSwitcher.Companion.setSharedFragment(home);
         AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
 
@@ -73,8 +78,7 @@ public class AuditMainActivityTest {
     }
 
     @Test
-    public void myTabWebRowsWithHiddenAddressesStayOnTheScreen() {
-        FragmentSwitcher.Companion.setSharedFragment(new DefaultFragment());
+    public void myTabRowsOpenTheirScreensAndHiddenPagesStayOnTheTab() {
         AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
         click(activity, R.id.rb_my);
 
@@ -84,5 +88,13 @@ public class AuditMainActivityTest {
             assertEquals(1, ShadowToast.shownToastCount());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
+        activity.findViewById(R.id.about_us_layout).performClick();
+        Intent about = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
+        AboutUsActivity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
+        assertEquals("1", ((TextView) aboutUs.findViewById(R.id.versioncode)).getText().toString());
+        activity.findViewById(R.id.help_and_feedback_layout).performClick();
+        assertEquals(HelpAndFeedbackActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
