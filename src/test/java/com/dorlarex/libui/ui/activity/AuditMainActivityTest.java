@@ -18,6 +18,7 @@ import apack.com.dorlarex.fragment.ToolFragment;
 import com.dorlarex.libui.R;
 import com.dorlarex.libui.ui.fragment.MyFragment;
 import com.dorlarex.libui.utils.FragmentSwitcher;
+import com.dorlarex.wz.ui.fragment.DefaultFragment;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.AboutUsActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.HelpAndFeedbackActivity;
@@ -62,6 +63,17 @@ public class AuditMainActivityTest {
         assertTrue(click(activity, R.id.rb_assistant) instanceof AssistantFragment);
         assertTrue(click(activity, R.id.rb_my) instanceof MyFragment);
         assertEquals(connect, click(activity, R.id.rb_connect));
+    }
+
+    @Test
+    public void aPositionWithoutARouteShowsTheDefaultPage() {
+        AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
+        FragmentSwitcher switcher = new FragmentSwitcher(activity.getSupportFragmentManager());
+        switcher.showPosition(FragmentSwitcher.POSITION_SIXTH);
+        shadowOf(activity.getMainLooper()).idle();
+        Fragment page = switcher.getSixthFragment();
+        assertTrue(page instanceof DefaultFragment);
+        assertTrue(page.isAdded() && !page.isHidden());
     }
 
     @Test
