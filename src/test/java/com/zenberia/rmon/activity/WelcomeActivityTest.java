@@ -3,6 +3,7 @@ package com.zenberia.rmon.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,11 @@ import android.widget.TextView;
 
 import com.dorlarex.libui.ui.activity.AuditMainActivity;
 import com.dorlarex.libui.utils.FragmentSwitcher;
+import com.evtelin.connect.cache.CacheLocal;
+import com.evtelin.connect.cache.data.business.AccountInfoData;
+import com.zenberia.rmon.App;
 import com.zenberia.rmon.R;
+import com.zenberia.rmon.utils.SpUtils;
 
 import java.time.Duration;
 
@@ -20,6 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.menu.AccountManager;
+import codec.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
 
@@ -53,5 +62,26 @@ public class WelcomeActivityTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(WelcomeActivity.agreementPopup != null && WelcomeActivity.agreementPopup.isShowing());
+    }
+
+    @Test
+    public void loggedInStartWaitsForTheAttributionThenOpensTheAuditMainScreen() throws InterruptedException {
+        SpUtils.putValue(StringDecoder.decode("", ""), true);
+        CacheLocal.setBean(AccountInfoData.class, new AccountInfoData());
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        assertTrue(AccountManager.instance.isLoggedIn());
+
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(welcome).getNextStartedActivity();
+            if (next == null) Thread.sleep(20);
+        }
+        assertNotNull(next);
+        assertEquals(AuditMainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(FragmentSwitcher.Companion.getSharedFragment());
+        CacheLocal.clearBean(AccountInfoData.class);
+        AccountManager.instance.refresh();
     }
 }
