@@ -1,9 +1,10 @@
 package com.dorlarex.pro.helper;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.core.internal.z8.j0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.ScreenUtil;
 
 public class ScrollRecyclerViewHelper {
 
@@ -26,7 +27,7 @@ public class ScrollRecyclerViewHelper {
                     // goes to position 1, not 0.
                     if (lastVisibleItemPosition == layoutManager.getItemCount() - 1 && !recyclerView.canScrollVertically(1)) {
                         // 滑动到底部
-                        layoutManager.scrollToPositionWithOffset(1, j0.b());
+                        layoutManager.scrollToPositionWithOffset(1, ScreenUtil.getScreenWidth());
                     }
                 }
             }
