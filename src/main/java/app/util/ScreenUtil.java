@@ -1,6 +1,5 @@
 package app.util;
 
-import android.content.Context;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.WindowManager;
@@ -27,12 +26,6 @@ public class ScreenUtil {
         Point point = new Point();
         display.getRealSize(point);
         return point.x;
-    }
-
-    /** The height of the system status bar in pixels; 0 when the system names none. */
-    public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
 }

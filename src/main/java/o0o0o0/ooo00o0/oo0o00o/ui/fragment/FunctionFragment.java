@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.zenberia.rmon.databinding.FragmentFunctionBinding;
 
 import app.util.Navigator;
-import app.util.ScreenUtil;
+import com.zenberia.rmon.utils.StatusBarUtils;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.ElectricityDetectionActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.PhoneAccelerationActivity;
@@ -25,7 +25,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
 
     @Override
     public void init() {
-        int statusBarHeight = ScreenUtil.getStatusBarHeight(requireActivity());
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(requireActivity());
         final int initialTopPadding = binding.title.getPaddingTop();
         final int newTopPadding = initialTopPadding + statusBarHeight;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.util.DisposableUtil
-import app.util.ScreenUtil
+import com.zenberia.rmon.utils.StatusBarUtils
 import e6.Subscription
 import p3.StringDecoder
 
@@ -62,7 +62,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
                 ))
         }
         val marginParams = layoutParams as ViewGroup.MarginLayoutParams
-        val statusBarHeight = requireActivity().let { ScreenUtil.getStatusBarHeight(it) }
+        val statusBarHeight = requireActivity().let { StatusBarUtils.getStatusBarHeight(it) }
         marginParams.topMargin = statusBarHeight + marginParams.topMargin
     }
 

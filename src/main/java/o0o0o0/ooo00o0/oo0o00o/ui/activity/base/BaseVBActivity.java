@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.ScreenUtil;
+import com.zenberia.rmon.utils.StatusBarUtils;
 
 import ads.RewardAdManager;
 
@@ -51,7 +51,7 @@ public abstract class BaseVBActivity<T extends ViewBinding> extends AppCompatAct
 
     public void setTitleBarMarginTop(View view) {
         ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        layoutParams2.topMargin = layoutParams2.topMargin + ScreenUtil.getStatusBarHeight(this);
+        layoutParams2.topMargin = layoutParams2.topMargin + StatusBarUtils.getStatusBarHeight(this);
     }
 
     public T binding;
