@@ -23,7 +23,7 @@ import app.ads.AdManager;
 
 import java.util.concurrent.TimeUnit;
 
-import lib.base.core.rxbus.RxBus;
+import app.wifi.scanner.rxbus.RxBus;
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
 
 import codec.StringDecoder;
