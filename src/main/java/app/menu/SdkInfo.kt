@@ -8,7 +8,8 @@ class SdkInfo private constructor() {
 
     enum class AdPosition(val key: String, val codeId: String) {
         INTER(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-        INTER_NEW_USER(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        INTER_NEW_USER(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+        FEED(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     fun getCodeId(position: AdPosition): String = position.codeId

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
+import java.util.List;
+
 /*
  * Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which no registry here serves:
  * only the members the app calls. No ad is ever loaded: each load answers "no fill" through its error callback.
@@ -9,6 +11,8 @@ public interface TTAdNative {
 
     void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout);
 
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
     interface FullScreenVideoAdListener {
         void onError(int code, String message);
 
@@ -17,6 +21,12 @@ public interface TTAdNative {
         void onFullScreenVideoCached();
 
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
     interface CSJSplashAdListener {

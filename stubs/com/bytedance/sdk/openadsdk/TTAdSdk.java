@@ -34,5 +34,10 @@ public final class TTAdSdk {
         public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
             handler.post(() -> listener.onSplashLoadFail(new CSJAdError(NO_FILL_CODE, NO_FILL_MSG)));
         }
+
+        @Override
+        public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+            handler.post(() -> listener.onError(NO_FILL_CODE, NO_FILL_MSG));
+        }
     }
 }
