@@ -9,6 +9,7 @@ import com.evtelin.connect.enums.ServeEnum;
 import com.evtelin.connect.service.ConnectAppUserService;
 import com.evtelin.connect.service.impl.ad.AdConnectAppUserServiceImpl;
 import com.evtelin.connect.service.impl.wz.WzConnectAppUserServiceImpl;
+import com.evtelin.connect.vo.response.AccountInfoResponse;
 import com.evtelin.connect.vo.response.AttributionAccurateResponse;
 
 import java.util.concurrent.ExecutorService;
@@ -34,5 +35,9 @@ public class ConnectAppUser {
 
     public static void reportEcpm(ReportEcpmDto dto, Callback<Void> callback) {
         executor.execute(() -> service().reportEcpm(dto, callback));
+    }
+
+    public static void accountInfo(Callback<AccountInfoResponse> callback) {
+        executor.execute(() -> service().accountInfo(callback));
     }
 }

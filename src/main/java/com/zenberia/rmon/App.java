@@ -10,6 +10,7 @@ import com.evtelin.connect.ConnectApplication;
 import com.evtelin.connect.core.Callback;
 import com.evtelin.connect.dto.AttributionDto;
 import com.evtelin.connect.enums.ServeEnum;
+import com.evtelin.connect.vo.response.AccountInfoResponse;
 import com.evtelin.connect.vo.response.AttributionAccurateResponse;
 import com.zenberia.rmon.utils.OaidHelper;
 import com.zenberia.rmon.utils.SpUtils;
@@ -110,7 +111,19 @@ public class App extends Application {
             @Override
             public void ok(AttributionAccurateResponse data) {
                 ThinkingAnalytics.instance.reportAttribution(data);
-                AccountManager.instance.refresh();
+                // the account request needs the attribution's user id; its answer is the account AccountManager reads
+                ConnectAppUser.accountInfo(new Callback<AccountInfoResponse>() {
+                    @Override
+                    public void ok(AccountInfoResponse account) {
+                        AccountManager.instance.refresh();
+                    }
+
+                    @Override
+                    public void warn(Integer code, String msg) {}
+
+                    @Override
+                    public void error(Integer code, String msg) {}
+                });
                 attributionEnded(data);
             }
 
