@@ -1,6 +1,7 @@
 package o0o0o0.ooo00o0.oo0o00o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorlarex.libui.ui.activity.AuditMainActivity;
 import com.dorlarex.libui.utils.FragmentSwitcher;
 import com.zenberia.rmon.R;
+import com.zenberia.rmon.utils.SpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +58,7 @@ import o0o0o0.ooo00o0.oo0o00o.ui.activity.SecurityDetectionActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.SettingActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.SignalDetectionActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
+import strings.StringDecoder;
 
 /** The cleaner and Wi-Fi jobs, each started from the home screen (HomeFragment) the way a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,6 +211,11 @@ public class CleanerJobsTest {
     public void settingsOpenHelpAndFeedbackWhichClearsASubmittedFeedback() throws Exception {
         host.findViewById(R.id.app_setting).performClick();
         SettingActivity setting = open(SettingActivity.class, shadowOf(host).getNextStartedActivity());
+        CheckBox notify = setting.findViewById(R.id.checkbox); // each tap flips the stored and shown switch
+        notify.performClick();
+        assertFalse(notify.isChecked() || SpUtils.getBoolean(StringDecoder.decode("", ""), true));
+        notify.performClick();
+        assertTrue(notify.isChecked() && SpUtils.getBoolean(StringDecoder.decode("", ""), false));
         setting.findViewById(R.id.help_and_feedback_layout).performClick();
         HelpAndFeedbackActivity help = open(HelpAndFeedbackActivity.class, shadowOf(setting).getNextStartedActivity());
         EditText content = help.findViewById(R.id.feedback_content_edit);

@@ -23,8 +23,9 @@ public class SettingActivity extends BaseVBActivity<ActivitySettingBinding> {
         boolean switchState = SpUtils.getBoolean(StringDecoder.decode("", ""), true);
         binding.checkbox.setChecked(switchState);
         binding.checkbox.setOnClickListener(view -> {
-            SpUtils.putValue(StringDecoder.decode("", ""), !switchState);
-            binding.checkbox.setChecked(!switchState);
+            boolean on = !SpUtils.getBoolean(StringDecoder.decode("", ""), true);
+            SpUtils.putValue(StringDecoder.decode("", ""), on);
+            binding.checkbox.setChecked(on);
         });
         binding.aboutUsLayout.setOnClickListener(v -> {
             openActivity(mActivity, AboutUsActivity.class);
