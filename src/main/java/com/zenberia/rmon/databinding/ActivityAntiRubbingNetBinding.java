@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout activity_anti_rubbing_net (what the build tools would generate from it). */
 public final class ActivityAntiRubbingNetBinding implements ViewBinding {
     @NonNull
@@ -73,31 +75,31 @@ public final class ActivityAntiRubbingNetBinding implements ViewBinding {
     public static ActivityAntiRubbingNetBinding bind(@NonNull View rootView) {
         LinearLayout titleBarView = rootView.findViewById(R.id.titleBarView);
         if (titleBarView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.titleBarView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.titleBarView)));
         }
         ImageView back = rootView.findViewById(R.id.back);
         if (back == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.back));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.back)));
         }
         TextView title = rootView.findViewById(R.id.title);
         if (title == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.title));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.title)));
         }
         LottieAnimationView acceleration = rootView.findViewById(R.id.acceleration);
         if (acceleration == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.acceleration));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.acceleration)));
         }
         TextView deviceName = rootView.findViewById(R.id.device_name);
         if (deviceName == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.device_name));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.device_name)));
         }
         ImageView loading = rootView.findViewById(R.id.loading);
         if (loading == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.loading));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.loading)));
         }
         TextView deviceCount = rootView.findViewById(R.id.device_count);
         if (deviceCount == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.device_count));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.device_count)));
         }
         return new ActivityAntiRubbingNetBinding((LinearLayout) rootView, titleBarView, back, title, acceleration, deviceName, loading, deviceCount);
     }

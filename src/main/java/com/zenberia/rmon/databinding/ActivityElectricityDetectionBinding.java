@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout activity_electricity_detection (what the build tools would generate from it). */
 public final class ActivityElectricityDetectionBinding implements ViewBinding {
     @NonNull
@@ -78,35 +80,35 @@ public final class ActivityElectricityDetectionBinding implements ViewBinding {
     public static ActivityElectricityDetectionBinding bind(@NonNull View rootView) {
         LinearLayout titleBarView = rootView.findViewById(R.id.titleBarView);
         if (titleBarView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.titleBarView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.titleBarView)));
         }
         ImageView back = rootView.findViewById(R.id.back);
         if (back == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.back));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.back)));
         }
         TextView title = rootView.findViewById(R.id.title);
         if (title == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.title));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.title)));
         }
         LottieAnimationView acceleration = rootView.findViewById(R.id.acceleration);
         if (acceleration == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.acceleration));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.acceleration)));
         }
         TextView batteryLevel = rootView.findViewById(R.id.battery_level);
         if (batteryLevel == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.battery_level));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.battery_level)));
         }
         TextView batteryDetail = rootView.findViewById(R.id.battery_detail);
         if (batteryDetail == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.battery_detail));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.battery_detail)));
         }
         RecyclerView consumptionRecyclerView = rootView.findViewById(R.id.consumption_recycler_view);
         if (consumptionRecyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.consumption_recycler_view));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.consumption_recycler_view)));
         }
         TextView optimize = rootView.findViewById(R.id.optimize);
         if (optimize == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.optimize));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.optimize)));
         }
         return new ActivityElectricityDetectionBinding((LinearLayout) rootView, titleBarView, back, title, acceleration, batteryLevel, batteryDetail, consumptionRecyclerView, optimize);
     }

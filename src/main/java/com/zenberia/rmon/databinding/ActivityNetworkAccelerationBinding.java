@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout activity_network_acceleration (what the build tools would generate from it). */
 public final class ActivityNetworkAccelerationBinding implements ViewBinding {
     @NonNull
@@ -46,7 +48,7 @@ public final class ActivityNetworkAccelerationBinding implements ViewBinding {
     public static ActivityNetworkAccelerationBinding bind(@NonNull View rootView) {
         LinearLayout titleBarView = rootView.findViewById(R.id.titleBarView);
         if (titleBarView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.titleBarView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.titleBarView)));
         }
         return new ActivityNetworkAccelerationBinding((LinearLayout) rootView, titleBarView);
     }

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout activity_security_detection (what the build tools would generate from it). */
 public final class ActivitySecurityDetectionBinding implements ViewBinding {
     @NonNull
@@ -98,55 +100,55 @@ public final class ActivitySecurityDetectionBinding implements ViewBinding {
     public static ActivitySecurityDetectionBinding bind(@NonNull View rootView) {
         ImageView back = rootView.findViewById(R.id.back);
         if (back == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.back));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.back)));
         }
         TextView title = rootView.findViewById(R.id.title);
         if (title == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.title));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.title)));
         }
         TextView deviceName = rootView.findViewById(R.id.device_name);
         if (deviceName == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.device_name));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.device_name)));
         }
         TextView connectionSpeed = rootView.findViewById(R.id.connection_speed);
         if (connectionSpeed == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.connection_speed));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.connection_speed)));
         }
         TextView ipAddress = rootView.findViewById(R.id.ip_address);
         if (ipAddress == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ip_address));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.ip_address)));
         }
         TextView signalStrength = rootView.findViewById(R.id.signal_strength);
         if (signalStrength == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.signal_strength));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.signal_strength)));
         }
         TextView encryptionMethod = rootView.findViewById(R.id.encryption_method);
         if (encryptionMethod == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.encryption_method));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.encryption_method)));
         }
         TextView macAddress = rootView.findViewById(R.id.mac_address);
         if (macAddress == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.mac_address));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.mac_address)));
         }
         LottieAnimationView acceleration = rootView.findViewById(R.id.acceleration);
         if (acceleration == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.acceleration));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.acceleration)));
         }
         ImageView loading = rootView.findViewById(R.id.loading);
         if (loading == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.loading));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.loading)));
         }
         ConstraintLayout constraintLayout = rootView.findViewById(R.id.constraintLayout);
         if (constraintLayout == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.constraintLayout));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.constraintLayout)));
         }
         TextView text = rootView.findViewById(R.id.text);
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.text)));
         }
         LinearLayout titleBarView = rootView.findViewById(R.id.titleBarView);
         if (titleBarView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.titleBarView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.titleBarView)));
         }
         return new ActivitySecurityDetectionBinding((LinearLayout) rootView, back, title, deviceName, connectionSpeed, ipAddress, signalStrength, encryptionMethod, macAddress, acceleration, loading, constraintLayout, text, titleBarView);
     }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout activity_setting (what the build tools would generate from it). */
 public final class ActivitySettingBinding implements ViewBinding {
     @NonNull
@@ -81,39 +83,39 @@ public final class ActivitySettingBinding implements ViewBinding {
     public static ActivitySettingBinding bind(@NonNull View rootView) {
         LinearLayout titleBarView = rootView.findViewById(R.id.titleBarView);
         if (titleBarView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.titleBarView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.titleBarView)));
         }
         ImageView back = rootView.findViewById(R.id.back);
         if (back == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.back));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.back)));
         }
         CheckBox checkbox = rootView.findViewById(R.id.checkbox);
         if (checkbox == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.checkbox));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.checkbox)));
         }
         LinearLayout aboutUsLayout = rootView.findViewById(R.id.about_us_layout);
         if (aboutUsLayout == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.about_us_layout));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.about_us_layout)));
         }
         LinearLayout privacyPolicyLayout = rootView.findViewById(R.id.privacy_policy_layout);
         if (privacyPolicyLayout == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.privacy_policy_layout));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.privacy_policy_layout)));
         }
         LinearLayout userServiceAgreementLayout = rootView.findViewById(R.id.user_service_agreement_layout);
         if (userServiceAgreementLayout == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.user_service_agreement_layout));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.user_service_agreement_layout)));
         }
         TextView versionNumber = rootView.findViewById(R.id.version_number);
         if (versionNumber == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.version_number));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.version_number)));
         }
         LinearLayout checkForUpdatesLayout = rootView.findViewById(R.id.check_for_updates_layout);
         if (checkForUpdatesLayout == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.check_for_updates_layout));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.check_for_updates_layout)));
         }
         LinearLayout helpAndFeedbackLayout = rootView.findViewById(R.id.help_and_feedback_layout);
         if (helpAndFeedbackLayout == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.help_and_feedback_layout));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.help_and_feedback_layout)));
         }
         return new ActivitySettingBinding((LinearLayout) rootView, titleBarView, back, checkbox, aboutUsLayout, privacyPolicyLayout, userServiceAgreementLayout, versionNumber, checkForUpdatesLayout, helpAndFeedbackLayout);
     }

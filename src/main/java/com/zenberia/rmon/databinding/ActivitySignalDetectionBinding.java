@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout activity_signal_detection (what the build tools would generate from it). */
 public final class ActivitySignalDetectionBinding implements ViewBinding {
     @NonNull
@@ -60,19 +62,19 @@ public final class ActivitySignalDetectionBinding implements ViewBinding {
     public static ActivitySignalDetectionBinding bind(@NonNull View rootView) {
         ImageView back = rootView.findViewById(R.id.back);
         if (back == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.back));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.back)));
         }
         LinearLayout titleBarView = rootView.findViewById(R.id.titleBarView);
         if (titleBarView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.titleBarView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.titleBarView)));
         }
         TextView text = rootView.findViewById(R.id.text);
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.text)));
         }
         TextView deviceName = rootView.findViewById(R.id.device_name);
         if (deviceName == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.device_name));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.device_name)));
         }
         return new ActivitySignalDetectionBinding((LinearLayout) rootView, back, titleBarView, text, deviceName);
     }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout fragment_function (what the build tools would generate from it). */
 public final class FragmentFunctionBinding implements ViewBinding {
     @NonNull
@@ -63,23 +65,23 @@ public final class FragmentFunctionBinding implements ViewBinding {
     public static FragmentFunctionBinding bind(@NonNull View rootView) {
         TextView title = rootView.findViewById(R.id.title);
         if (title == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.title));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.title)));
         }
         TextView phoneSpeed = rootView.findViewById(R.id.phone_speed);
         if (phoneSpeed == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.phone_speed));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.phone_speed)));
         }
         TextView electricity = rootView.findViewById(R.id.electricity);
         if (electricity == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.electricity));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.electricity)));
         }
         TextView temperature = rootView.findViewById(R.id.temperature);
         if (temperature == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.temperature));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.temperature)));
         }
         TextView safe = rootView.findViewById(R.id.safe);
         if (safe == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.safe));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.safe)));
         }
         return new FragmentFunctionBinding((LinearLayout) rootView, title, phoneSpeed, electricity, temperature, safe);
     }

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.youth.banner.Banner;
 import com.zenberia.rmon.R;
 
+import ObfuscatedStrings.StringDecoder;
+
 /** View binding of layout fragment_home (what the build tools would generate from it). */
 public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
@@ -79,35 +81,35 @@ public final class FragmentHomeBinding implements ViewBinding {
     public static FragmentHomeBinding bind(@NonNull View rootView) {
         Banner banner = rootView.findViewById(R.id.banner);
         if (banner == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.banner));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.banner)));
         }
         TextView signalCheck = rootView.findViewById(R.id.signal_check);
         if (signalCheck == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.signal_check));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.signal_check)));
         }
         TextView safeCen = rootView.findViewById(R.id.safe_cen);
         if (safeCen == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.safe_cen));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.safe_cen)));
         }
         ImageView appSetting = rootView.findViewById(R.id.app_setting);
         if (appSetting == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.app_setting));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.app_setting)));
         }
         TextView appName = rootView.findViewById(R.id.app_name);
         if (appName == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.app_name));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.app_name)));
         }
         RecyclerView fucRecyclerView = rootView.findViewById(R.id.fucRecyclerView);
         if (fucRecyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.fucRecyclerView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.fucRecyclerView)));
         }
         RecyclerView wifiRecyclerView = rootView.findViewById(R.id.wifiRecyclerView);
         if (wifiRecyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.wifiRecyclerView));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.wifiRecyclerView)));
         }
         FrameLayout adContainer = rootView.findViewById(R.id.adContainer);
         if (adContainer == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.adContainer));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.adContainer)));
         }
         return new FragmentHomeBinding((NestedScrollView) rootView, banner, signalCheck, safeCen, appSetting, appName, fucRecyclerView, wifiRecyclerView, adContainer);
     }
