@@ -1,6 +1,6 @@
 package menu
 
-/** The addresses of the privacy policy and the user agreement; the app's configuration sets them. */
+/** The addresses of the privacy policy and the user agreement: none is known here, so they stay empty and the web screens refuse them with their own empty-address check. */
 class DeviceInfo {
     companion object {
         var privacyPolicyUrl: String = ""
