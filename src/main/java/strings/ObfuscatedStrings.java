@@ -10,7 +10,4 @@ public final class ObfuscatedStrings {
     public static String decode(String text, String key) {
         return text;
     }
-    public static String getString(String text, String key) {
-        return text;
-    }
 }

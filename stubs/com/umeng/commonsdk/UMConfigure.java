@@ -10,7 +10,6 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
  */
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    public static final int DEVICE_TYPE_BOX = 2;
 
     private static Context context;
     private static String appKey;
@@ -25,10 +24,6 @@ public class UMConfigure {
         UMConfigure.channel = channel;
         UMConfigure.deviceType = deviceType;
         UMConfigure.pushSecret = pushSecret;
-    }
-
-    public static boolean isInit() {
-        return context != null;
     }
 
     public static void getOaid(Context context, OnGetOaidListener listener) {

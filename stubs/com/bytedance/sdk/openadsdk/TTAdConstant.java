@@ -5,6 +5,5 @@ package com.bytedance.sdk.openadsdk;
  * only the members the app calls. No ad is ever loaded: each load answers "no fill" through its error callback.
  */
 public interface TTAdConstant {
-    int HORIZONTAL = 2;
     int VERTICAL = 1;
 }

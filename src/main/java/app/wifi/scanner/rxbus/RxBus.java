@@ -71,10 +71,5 @@ public class RxBus {
         public void dispose() {
             subs.remove(this);
         }
-
-        @Override
-        public boolean isDisposed() {
-            return !subs.contains(this);
-        }
     }
 }

@@ -11,23 +11,11 @@ public class AccountAssetsWithdrawalDto {
         return amount;
     }
 
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
     public WithdrawalModeEnum getMode() {
         return mode;
     }
 
-    public void setMode(WithdrawalModeEnum mode) {
-        this.mode = mode;
-    }
-
     public String getWithdrawCode() {
         return withdrawCode;
-    }
-
-    public void setWithdrawCode(String withdrawCode) {
-        this.withdrawCode = withdrawCode;
     }
 }

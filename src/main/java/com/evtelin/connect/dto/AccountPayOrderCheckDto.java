@@ -6,8 +6,4 @@ public class AccountPayOrderCheckDto {
     public String getOrderNo() {
         return orderNo;
     }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
 }

@@ -10,15 +10,7 @@ public class AccountPayOrderCreateDto {
         return merchant;
     }
 
-    public void setMerchant(MerchantEnum merchant) {
-        this.merchant = merchant;
-    }
-
     public String getPaymentCode() {
         return paymentCode;
-    }
-
-    public void setPaymentCode(String paymentCode) {
-        this.paymentCode = paymentCode;
     }
 }

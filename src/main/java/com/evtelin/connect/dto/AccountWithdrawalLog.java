@@ -8,15 +8,7 @@ public class AccountWithdrawalLog {
         return withdrawalCode;
     }
 
-    public void setWithdrawalCode(String withdrawalCode) {
-        this.withdrawalCode = withdrawalCode;
-    }
-
     public String getWithdrawalState() {
         return withdrawalState;
-    }
-
-    public void setWithdrawalState(String withdrawalState) {
-        this.withdrawalState = withdrawalState;
     }
 }

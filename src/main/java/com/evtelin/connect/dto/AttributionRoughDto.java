@@ -6,8 +6,4 @@ public class AttributionRoughDto {
     public String getOaid() {
         return oaid;
     }
-
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
-    }
 }

@@ -11,23 +11,11 @@ public class ReportConversionEventDto {
         return behaviorType;
     }
 
-    public void setBehaviorType(BehaviorTypeEnum behaviorType) {
-        this.behaviorType = behaviorType;
-    }
-
     public String getPaymentAmount() {
         return paymentAmount;
     }
 
-    public void setPaymentAmount(String paymentAmount) {
-        this.paymentAmount = paymentAmount;
-    }
-
     public String getReadingDuration() {
         return readingDuration;
-    }
-
-    public void setReadingDuration(String readingDuration) {
-        this.readingDuration = readingDuration;
     }
 }

@@ -12,31 +12,15 @@ public class ScheduleReportDto {
         return businessType;
     }
 
-    public void setBusinessType(BusinessTypeEnum businessType) {
-        this.businessType = businessType;
-    }
-
     public String getDataId() {
         return dataId;
-    }
-
-    public void setDataId(String dataId) {
-        this.dataId = dataId;
     }
 
     public String getEcpm() {
         return ecpm;
     }
 
-    public void setEcpm(String ecpm) {
-        this.ecpm = ecpm;
-    }
-
     public String getItemCode() {
         return itemCode;
-    }
-
-    public void setItemCode(String itemCode) {
-        this.itemCode = itemCode;
     }
 }

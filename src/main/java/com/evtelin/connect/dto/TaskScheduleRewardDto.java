@@ -10,31 +10,15 @@ public class TaskScheduleRewardDto {
         return ecpm;
     }
 
-    public void setEcpm(String ecpm) {
-        this.ecpm = ecpm;
-    }
-
     public String getExpectRewards() {
         return expectRewards;
-    }
-
-    public void setExpectRewards(String expectRewards) {
-        this.expectRewards = expectRewards;
     }
 
     public String getItemCode() {
         return itemCode;
     }
 
-    public void setItemCode(String itemCode) {
-        this.itemCode = itemCode;
-    }
-
     public String getTaskPoolIn() {
         return taskPoolIn;
-    }
-
-    public void setTaskPoolIn(String taskPoolIn) {
-        this.taskPoolIn = taskPoolIn;
     }
 }

@@ -5,24 +5,12 @@ public class AccountLogoutRequestDto {
     private String appUserId;
     private String productId;
 
-    public String getAccountWzId() {
-        return accountWzId;
-    }
-
     public void setAccountWzId(String accountWzId) {
         this.accountWzId = accountWzId;
     }
 
-    public String getAppUserId() {
-        return appUserId;
-    }
-
     public void setAppUserId(String appUserId) {
         this.appUserId = appUserId;
-    }
-
-    public String getProductId() {
-        return productId;
     }
 
     public void setProductId(String productId) {

@@ -3,10 +3,6 @@ package com.evtelin.connect.dto.request;
 public class AccountPayGearPositionRequestDto {
     private String paymentCode;
 
-    public String getPaymentCode() {
-        return paymentCode;
-    }
-
     public void setPaymentCode(String paymentCode) {
         this.paymentCode = paymentCode;
     }
@@ -14,24 +10,12 @@ public class AccountPayGearPositionRequestDto {
     private String appUserId;
     private String productId;
 
-    public String getAccountWzId() {
-        return accountWzId;
-    }
-
     public void setAccountWzId(String accountWzId) {
         this.accountWzId = accountWzId;
     }
 
-    public String getAppUserId() {
-        return appUserId;
-    }
-
     public void setAppUserId(String appUserId) {
         this.appUserId = appUserId;
-    }
-
-    public String getProductId() {
-        return productId;
     }
 
     public void setProductId(String productId) {

@@ -3,10 +3,6 @@ package com.evtelin.connect.dto.request;
 public class ProductTaskRequestDto {
     private String itemCode;
 
-    public String getItemCode() {
-        return itemCode;
-    }
-
     public void setItemCode(String itemCode) {
         this.itemCode = itemCode;
     }
@@ -14,24 +10,12 @@ public class ProductTaskRequestDto {
     private String appUserId;
     private String productId;
 
-    public String getAccountWzId() {
-        return accountWzId;
-    }
-
     public void setAccountWzId(String accountWzId) {
         this.accountWzId = accountWzId;
     }
 
-    public String getAppUserId() {
-        return appUserId;
-    }
-
     public void setAppUserId(String appUserId) {
         this.appUserId = appUserId;
-    }
-
-    public String getProductId() {
-        return productId;
     }
 
     public void setProductId(String productId) {

@@ -6,8 +6,4 @@ public class AccountAssetsResponse {
     public String getAssetCode() {
         return assetCode;
     }
-
-    public void setAssetCode(String assetCode) {
-        this.assetCode = assetCode;
-    }
 }

@@ -15,40 +15,20 @@ public class AccountTaskResponse {
     private List<Map<String, Object>> taskPools;
     private String title;
 
-    public String getItemCode() {
-        return itemCode;
-    }
-
     public void setItemCode(String itemCode) {
         this.itemCode = itemCode;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
-    public List<ScheduleVo> getSchedules() {
-        return schedules;
-    }
-
     public void setSchedules(List<ScheduleVo> schedules) {
         this.schedules = schedules;
     }
 
-    public List<Map<String, Object>> getTaskPools() {
-        return taskPools;
-    }
-
     public void setTaskPools(List<Map<String, Object>> taskPools) {
         this.taskPools = taskPools;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setTitle(String title) {

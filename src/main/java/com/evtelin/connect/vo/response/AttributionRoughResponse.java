@@ -6,8 +6,4 @@ public class AttributionRoughResponse {
     public String getMarkId() {
         return markId;
     }
-
-    public void setMarkId(String markId) {
-        this.markId = markId;
-    }
 }

@@ -10,7 +10,4 @@ public final class StringDecoder {
     public static String decode(String text, String key) {
         return text;
     }
-    public static String a(String text, String key) {
-        return text;
-    }
 }

@@ -9,23 +9,11 @@ public class AccountInfoData {
         return accountWzId;
     }
 
-    public void setAccountWzId(String accountWzId) {
-        this.accountWzId = accountWzId;
-    }
-
     public String getAppUserId() {
         return appUserId;
     }
 
-    public void setAppUserId(String appUserId) {
-        this.appUserId = appUserId;
-    }
-
     public String getFirstTime() {
         return firstTime;
-    }
-
-    public void setFirstTime(String firstTime) {
-        this.firstTime = firstTime;
     }
 }

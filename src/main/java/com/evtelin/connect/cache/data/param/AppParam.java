@@ -20,10 +20,6 @@ public class AppParam {
         return secretKey;
     }
 
-    public void setSecretKey(String secretKey) {
-        this.secretKey = secretKey;
-    }
-
     public ServeEnum getServe() {
         return serve;
     }
