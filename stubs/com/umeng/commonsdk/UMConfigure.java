@@ -13,7 +13,7 @@ public class UMConfigure {
     public static final int DEVICE_TYPE_BOX = 2;
 
     private static Context context;
-    private static String appKey;
+    public static String appKey; // read by utils.UMUtils.getAppkey
     private static String channel;
     private static int deviceType;
     private static String pushSecret;

@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 import app.analytics2.EventV3Listener;
 import app.analytics2.SessionCallback;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.json.JSONObject;
 
 public class ForwardingListener implements SessionCallback, EventV3Listener {
@@ -15,7 +17,7 @@ public class ForwardingListener implements SessionCallback, EventV3Listener {
     public ForwardingListener(
             EventV3Listener eventListener,
             SessionCallback jsonListener,
-            ForwardingListener$Builder appLog) {
+            DefaultConstructorMarker appLog) {
         this.eventListener = eventListener;
         this.jsonListener = jsonListener;
     }

@@ -8,7 +8,7 @@ public class PrefsHolder {
 
     public PrefsHolder() {
         this.sp =
-                NetworkUtils.getAppContext()
+                BatteryReader.appContext
                         .getSharedPreferences(p3.a_2.a("", ""), 0);
     }
 

@@ -1,8 +1,9 @@
 package com.dorlarex.libui.utils
 
+import android.app.Activity
 import android.os.Build
 
-class WeiXinCleanHelper {
+class WeiXinCleanHelper(val activity: Activity) {
     companion object {
         /** From Android 11 (R) on, reading shared storage needs "all files access" (MANAGE_EXTERNAL_STORAGE). */
         @JvmStatic

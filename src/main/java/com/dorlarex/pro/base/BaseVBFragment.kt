@@ -9,9 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.core.internal.ta.a_2
-import androidx.appcompat.app.core.internal.z8.o0
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
+
+import com.zenberia.rmon.utils.StatusBarUtils
 
 import java.util.concurrent.TimeUnit
 
@@ -62,7 +63,7 @@ abstract class BaseVBFragment<VB : ViewBinding> : androidx.fragment.app.Fragment
             ?: throw NullPointerException(a_2.a("",
                 ""))
         val marginTop = layoutParams.topMargin
-        layoutParams.topMargin = marginTop + o0.a(mActivity)
+        layoutParams.topMargin = marginTop + StatusBarUtils.getStatusBarHeight(mActivity)
     }
 
     @Override
