@@ -12,7 +12,7 @@ public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
 
     private static Context context;
-    private static String appKey;
+    public static String appKey; // read by utils.UMUtils.getAppkey
     private static String channel;
     private static int deviceType;
     private static String pushSecret;
