@@ -9,6 +9,6 @@ rm -rf "$out"; mkdir -p "$out"
 cp -r "$base/src/main/java/." "$out/"
 cd "$out"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$base/build/left-out.txt" | while read -r p; do
-  [ -n "$p" ] && eval "rm -rf -- $p"
+  if [ -n "$p" ]; then eval "rm -rf -- $p"; fi
 done
 echo "sources: $(find "$out" -name '*.java' -o -name '*.kt' | wc -l) files in the build"
