@@ -15,6 +15,7 @@ import com.dorlarex.libui.utils.GenericAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.zenberia.rmon.R as AppR
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import translation.SubtitleSegment
@@ -29,6 +30,7 @@ class VoiceTranslationActivity : BaseActivity<AuditActivityVoiceTranslateBinding
     }
 
     private var translator: SpeechTranslator? = null
+    private var subtitlesJob: Job? = null
     private val segments = mutableListOf<SubtitleSegment>()
     private lateinit var adapter: GenericAdapter<SubtitleSegment, AuditVoiceTranslateItemBinding>
 
@@ -64,7 +66,7 @@ class VoiceTranslationActivity : BaseActivity<AuditActivityVoiceTranslateBinding
             translator = speechTranslator
             binding.btnStart.isEnabled = true
             binding.btnStart.setText(AppR.string.trans_stop)
-            launch {
+            subtitlesJob = launch {
                 speechTranslator.subtitlesState.filterNotNull().collect {
                     segments.add(it)
                     adapter.submitList(segments.toList())
@@ -81,6 +83,8 @@ class VoiceTranslationActivity : BaseActivity<AuditActivityVoiceTranslateBinding
         translator?.sendEndSignal()
         translator?.disconnect()
         translator = null
+        subtitlesJob?.cancel()
+        subtitlesJob = null
         binding.btnStart.setText(AppR.string.trans_start)
     }
 
