@@ -258,7 +258,7 @@ object IoUtils {
                     } else {
                         val positionMethod = StringResources.decode("", "")
                         indexOf = try {
-                            view.javaClass.getMethod(positionMethod).invoke(view) as Int
+                            child.javaClass.getMethod(positionMethod).invoke(child) as Int
                         } catch (e: Throwable) {
                             viewGroup.indexOfChild(child)
                         }
