@@ -127,6 +127,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
     private fun setFreeConnectionOnClick() {
         connectWifiAdapter.setFreeConnectionOnClick { ssid ->
+            mSsid = ssid
             loadGGInt(object : d.c {
                 override fun close() {
                     connectingDialog.show()
