@@ -92,7 +92,8 @@ public class App extends Application {
         ConnectApplication.starter(this).setApp(ServeEnum.AD, StringDecoder.decode("", ""));
         AccountManager.instance.refresh();
 
-        if (SpUtils.getBoolean(StringDecoder.decode("", ""), false)) {
+        pendingWelcome = SpUtils.getBoolean(StringDecoder.decode("", ""), false);
+        if (pendingWelcome) {
             launchAfterDelay();
         }
     }
