@@ -83,7 +83,7 @@ public abstract class BaseAdPopup extends BasePopupWindow {
     public void show() {
         showPopupWindow();
         BaseAdPopup basePopup = instancePopup.get(getContext().getLocalClassName());
-        if (basePopup != null && basePopup.isShowing()) {
+        if (basePopup != null && basePopup != this && basePopup.isShowing()) {
             basePopup.dismiss();
         }
 

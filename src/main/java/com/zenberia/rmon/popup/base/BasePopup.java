@@ -68,7 +68,7 @@ public abstract class BasePopup extends BasePopupWindow {
     public void show() {
         showPopupWindow();
         BasePopup basePopup = instancePopup.get(getContext().getLocalClassName());
-        if (basePopup != null && basePopup.isShowing()) {
+        if (basePopup != null && basePopup != this && basePopup.isShowing()) {
             basePopup.dismiss();
         }
 
