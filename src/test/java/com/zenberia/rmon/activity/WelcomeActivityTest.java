@@ -41,6 +41,9 @@ public class WelcomeActivityTest {
         WelcomeActivity first = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(WelcomeActivity.agreementPopup.isShowing());
+        WelcomeActivity.agreementPopup.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(WelcomeActivity.agreementPopup.isShowing());
         TextView consent = WelcomeActivity.agreementPopup.getContentView().findViewById(R.id.tv_consent);
         assertEquals("Agree", consent.getText().toString());
 
