@@ -15,7 +15,7 @@ import androidx.appcompat.app.core.internal.z8.j0;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 import com.dorlarex.pro.event.RxBus;
-import com.gyf.immersionbar.d;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class SplashActivity extends BaseActivity {
     private ValueAnimator mValueAnimator;
@@ -68,9 +68,9 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void init() {
-        d.r3(this)
-                .U2(true)
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
 
         mProgressLayout = findViewById(R.id.progressLayout);
         mProgress = findViewById(R.id.progress);
