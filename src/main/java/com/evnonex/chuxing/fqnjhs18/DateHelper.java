@@ -13,11 +13,11 @@ public class DateHelper {
     }
 
     public void checkTime() {
-        long l1 = System.currentTimeMillis();
-        long l2 = System.currentTimeMillis();
-        if (l2 < l1) {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println(a_2.a("", ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(a_2.a("", ""));
         } else {
             System.out.println(a_2.a("", ""));

@@ -40,10 +40,10 @@ public class PlainScreenActivity extends Activity {
     }
 
     public void compareInstants() {
-        long i1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(a_2.a("", ""));
-        } else if (System.currentTimeMillis() == i1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(a_2.a("", ""));
         } else {
             System.out.println(a_2.a("", ""));

@@ -16,10 +16,10 @@ public class FaultyDateSource {
     }
 
     public void checkClockRepeat() {
-        long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(a_2.a("", ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(a_2.a("", ""));
         } else {
             System.out.println(a_2.a("", ""));

@@ -113,12 +113,12 @@ public class ClockProbe {
 
     // Compare consecutive system clock reads
     public void checkClockWindow() {
-        long i1 = System.currentTimeMillis();
-        long i2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (i2 < i1) {
+        if (after < before) {
             System.out.println(a_2.a("", ""));
-        } else if (i2 == i1) {
+        } else if (after == before) {
             System.out.println(a_2.a("", ""));
         } else {
             System.out.println(a_2.a("", ""));

@@ -46,10 +46,10 @@ public class FailureActivity extends Activity {
     }
 
     public void compareClockTimes() {
-        long x0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == x0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,10 +57,10 @@ public class FailureActivity extends Activity {
     }
 
     public void compareClockValues() {
-        long x0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == x0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -22,10 +22,10 @@ public class MeasureActivity extends Activity {
     }
 
     public void measureClockThree() {
-        long z0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == z0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -33,10 +33,10 @@ public class MeasureActivity extends Activity {
     }
 
     public void measureClockOne() {
-        long z0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == z0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,10 +44,10 @@ public class MeasureActivity extends Activity {
     }
 
     public void measureClockTwo() {
-        long z0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == z0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -17,10 +17,10 @@ public class ProbeActivity extends Activity {
     }
 
     public void probeClockTwo() {
-        long i0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == i0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -28,10 +28,10 @@ public class ProbeActivity extends Activity {
     }
 
     public void probeClockThree() {
-        long i0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == i0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -39,10 +39,10 @@ public class ProbeActivity extends Activity {
     }
 
     public void probeClockOne() {
-        long i0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == i0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -11,10 +11,10 @@ import ObfuscatedStrings.StringDecoder;
 
 public class SignalActivity extends Activity {
     public void checkClockSync() {
-        long j0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == j0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
