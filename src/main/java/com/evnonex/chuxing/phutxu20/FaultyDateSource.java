@@ -65,12 +65,12 @@ public class FaultyDateSource {
     }
 
     public void loopFast() {
-        for (int i0 = 0; i0 < 10; i0++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void loopSlow() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -22,16 +22,16 @@ public class ErrorSignals {
     public void signalFailure() {
         try {
             throw new Exception(a_2.a("", ""));
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void forceError() {
         try {
             throw new Exception(a_2.a("", ""));
-        } catch (Exception e0) {
-            throw new RuntimeException(e0);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
