@@ -16,10 +16,10 @@ public class FaultyDateSource {
     }
 
     public void checkClockRepeat() {
-        long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(a_2.a("", ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(a_2.a("", ""));
         } else {
             System.out.println(a_2.a("", ""));
@@ -65,12 +65,12 @@ public class FaultyDateSource {
     }
 
     public void loopFast() {
-        for (int i0 = 0; i0 < 10; i0++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void loopSlow() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
