@@ -254,7 +254,7 @@ public class DeviceIds {
                 @Override
                 public String get() {
                     //android sdk_int O
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (hasPhoneStatePermission(context)) {
                             LogManager.getInstance().log(LOG_TAGS, ObfuscatedStrings.decode("", ""));
                             JSONArray array = new JSONArray();
@@ -300,7 +300,7 @@ public class DeviceIds {
                 @Override
                 public String get() {
                     //android sdk_int O
-                    if (Build.VERSION.SDK_INT >= 26 && context.getApplicationInfo().targetSdkVersion >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O) {
                         if (hasPhoneStatePermission(context)) {
                             LogManager.getInstance().log(LOG_TAGS, ObfuscatedStrings.decode("", ""));
                             return Build.getSerial();
@@ -381,7 +381,7 @@ public class DeviceIds {
     }
 
     public static boolean hasPhoneStatePermission(Context context) {
-        String permission = Build.VERSION.SDK_INT <= 28
+        String permission = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
                 ? ObfuscatedStrings.decode("", "") : ObfuscatedStrings.decode("", "");
         return hasPermission(context, permission);
     }

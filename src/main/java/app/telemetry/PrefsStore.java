@@ -36,7 +36,7 @@ public class PrefsStore extends KeyValueStore {
     }
 
     public static SharedPreferences getPreferences(Context context, String sharedPrefsName, int mode) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Keep the preferences in device-protected storage
             try {
                 Context deviceProtectedContext = context.createDeviceProtectedStorageContext();

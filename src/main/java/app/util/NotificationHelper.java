@@ -83,7 +83,7 @@ public class NotificationHelper {
     public static void showNotification() {
         NotificationManager notificationManager = (NotificationManager) App.context.getSystemService(StringDecoder.decode("", ""));
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             notificationManager.createNotificationChannel(channel);
