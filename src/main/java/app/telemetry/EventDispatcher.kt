@@ -143,19 +143,19 @@ class EventDispatcher(
         sessionData.provider.listener.registerHandler(handler)
 
         if (sessionData.config.settingsSource.isHeaderSyncEnabled()) {
-            val b1 = sessionData.context
+            val context = sessionData.context
             // Clean up stored header values after a migration, then disable the detector
             try {
-                if (MigrateDetectorState.getInstance(b1).migrated) {
-                    val c2 = sessionData.config
-                    if (c2 != null) {
-                        c2.prefStore.remove(StringDecoder.decode("", ""))
+                if (MigrateDetectorState.getInstance(context).migrated) {
+                    val config = sessionData.config
+                    if (config != null) {
+                        config.prefStore.remove(StringDecoder.decode("", ""))
                     }
-                    val g3 = sessionData.kvStore
-                    val s2 = sessionData.provider.getVersion()
-                    if (g3 != null) {
-                        g3.putString(StringDecoder.decode("", ""), s2)
-                        g3.putBoolean(StringDecoder.decode("", ""), true)
+                    val kvStore = sessionData.kvStore
+                    val version = sessionData.provider.getVersion()
+                    if (kvStore != null) {
+                        kvStore.putString(StringDecoder.decode("", ""), version)
+                        kvStore.putBoolean(StringDecoder.decode("", ""), true)
                     }
                     sessionData.provider
                         .addTag(StringDecoder.decode("", ""))
@@ -173,13 +173,13 @@ class EventDispatcher(
                         .addTag(StringDecoder.decode("", ""))
                     sessionData.initKvStore(StringDecoder.decode("", ""))
                 }
-            } catch (e4: Exception) {
-                val f1 = LogManager.getLogger()
-                val s6 = StringDecoder.decode("", "")
-                f1.info(s6, e4)
+            } catch (e: Exception) {
+                val logger = LogManager.getLogger()
+                val message = StringDecoder.decode("", "")
+                logger.info(message, e)
             } finally {
                 try {
-                    MigrateDetectorState.getInstance(b1).disable()
+                    MigrateDetectorState.getInstance(context).disable()
                 } catch (ignored: Throwable) {
                 }
             }
@@ -243,87 +243,84 @@ class EventDispatcher(
 
     fun startCollect() {
         this.started = true
-        val i1 = sessionData
-        if (i1.config.shouldCollectOaid()) {
-            SharedDataLoader.flushData(i1.context)
+        if (sessionData.config.shouldCollectOaid()) {
+            SharedDataLoader.flushData(sessionData.context)
         }
         handler.sendEmptyMessage(CONFIG_FETCH_DEFAULT)
     }
 
     fun setUserIdentity(s: String?, s1: String?) {
-        val s2 = sessionData.getAbSdkId()
-        val s3 = sessionData.getClientId()
+        val abSdkId = sessionData.getAbSdkId()
+        val clientId = sessionData.getClientId()
 
-        val t1 = StringUtils.isEqualOrBothEmpty(s, s2)
-
-        if (t1 && StringUtils.isEqualOrBothEmpty(s1, s3)) {
+        if (StringUtils.isEqualOrBothEmpty(s, abSdkId) && StringUtils.isEqualOrBothEmpty(s1, clientId)) {
             appContext.logger.info(StringDecoder.decode("", ""))
             return
         }
 
-        val s5 = ArrayList<TelemetryEvent>()
+        val events = ArrayList<TelemetryEvent>()
         val currentTime = System.currentTimeMillis()
-        var i4: PageInfo2? = ActivityTracker.current()
+        var page: PageInfo2? = ActivityTracker.current()
 
-        val s7 = StringUtils.isNotEmpty(dataProcessor.sessionId)
+        val hasSession = StringUtils.isNotEmpty(dataProcessor.sessionId)
 
-        if (s7 && i4 != null) {
-            val j2 = i4.clone() as PageInfo2
-            j2.appId = appContext.appId
+        if (hasSession && page != null) {
+            val leavePage = page.clone() as PageInfo2
+            leavePage.appId = appContext.appId
 
-            var duration = currentTime - j2.timestamp
-            j2.setTimestamp(currentTime)
+            var duration = currentTime - leavePage.timestamp
+            leavePage.setTimestamp(currentTime)
 
             if (duration < 0) duration = 0
-            j2.duration = duration
-            j2.referrer = dataProcessor.lastPageId
+            leavePage.duration = duration
+            leavePage.referrer = dataProcessor.lastPageId
 
-            dataProcessor.prepare(appContext, j2)
-            s5.add(j2)
+            dataProcessor.prepare(appContext, leavePage)
+            events.add(leavePage)
             // The follow-up page event is cloned from this one
-            i4 = j2
+            page = leavePage
         }
 
         updateUserInfo(s, s1)
 
         var i6 = 1
-        if (i4 == null) {
-            i4 = ActivityTracker.fallback
+        if (page == null) {
+            page = ActivityTracker.fallback
             i6 = 0
         }
 
-        if (s7 && i4 != null) {
-            val j5 = i4.clone() as PageInfo2
-            j5.setTimestamp(currentTime + 1)
-            j5.duration = -1
-            val i7 = dataProcessor.attachPage(appContext, j5, s5, true)
-            i7.pageKey = dataProcessor.lastPageId
+        if (hasSession && page != null) {
+            val enterPage = page.clone() as PageInfo2
+            enterPage.setTimestamp(currentTime + 1)
+            enterPage.duration = -1
+            val attachedPage = dataProcessor.attachPage(appContext, enterPage, events, true)
+            attachedPage.pageKey = dataProcessor.lastPageId
             if (i6 != 0) {
-                dataProcessor.prepare(appContext, j5)
-                s5.add(j5)
+                dataProcessor.prepare(appContext, enterPage)
+                events.add(enterPage)
             }
         }
 
-        val j6 = s5.iterator()
-        while (j6.hasNext()) {
-            enqueueEvent(j6.next())
+        val iterator = events.iterator()
+        while (iterator.hasNext()) {
+            enqueueEvent(iterator.next())
         }
 
         handler.sendEmptyMessage(EVENT_BATCH_FLUSH)
     }
 
     fun updateUserInfo(s: String?, s1: String?) {
-        val s2: String?
-        val boolean = TextUtils.isEmpty(this.sessionData.getAbSdkId())
+        val fieldName: String?
+        val hadNoAbSdkId = TextUtils.isEmpty(this.sessionData.getAbSdkId())
 
         sessionData.saveDeviceId(s)
         sessionData.saveUserUniqueId(s1)
         sessionData.saveAbSdkVersion("")
 
-        s2 = StringDecoder.decode("", "")
-        sessionData.removeLocalField(s2)
+        fieldName = StringDecoder.decode("", "")
+        sessionData.removeLocalField(fieldName)
 
-        if (state.settingsSource.isResetOnLogin() && !boolean) {
+        if (state.settingsSource.isResetOnLogin() && !hadNoAbSdkId) {
             this.sessionData.saveVersionTag(null)
         }
 
@@ -366,13 +363,13 @@ class EventDispatcher(
     @NonNull
     fun getProfile(): ConfigParser {
         if (profile == null) {
-            val i1 = state.settingsSource
-            val cfg = i1.getParser()
-            var i3 = cfg
-            if (i3 == null) {
-                i3 = FileSizeCalculator.createDefault(0)
+            val settings = state.settingsSource
+            val cfg = settings.getParser()
+            var parser = cfg
+            if (parser == null) {
+                parser = FileSizeCalculator.createDefault(0)
             }
-            profile = i3
+            profile = parser
         }
         return profile!!
     }
@@ -406,57 +403,57 @@ class EventDispatcher(
     fun uploadRealtime(events: List<TelemetryEvent>?) {
         ExecutorHolder.executor.execute(object : Runnable {
             override fun run() {
-                val l = reportTask
+                val uploadTask = reportTask
                 val list = events
                 if (list != null && list.size > 0) {
                     val pack = EventPack()
-                    val w = this@EventDispatcher
-                    val l2: BaseTask = w.reportTask!!
-                    val json = StringUtils.copyJson(w.sessionData.getHeaderIfReady())
-                    val f1 = l2.appContext
-                    val v3 = f1.headerCallback
-                    if (v3 != null) {
-                        v3.process(json)
+                    val dispatcher = this@EventDispatcher
+                    val task: BaseTask = dispatcher.reportTask!!
+                    val json = StringUtils.copyJson(dispatcher.sessionData.getHeaderIfReady())
+                    val taskContext = task.appContext
+                    val headerCallback = taskContext.headerCallback
+                    if (headerCallback != null) {
+                        headerCallback.process(json)
                     }
                     pack.header = json
-                    pack.appId = w.appContext.appId
-                    val list1 = ArrayList<BaseEvent>()
-                    for (f5 in events) {
-                        if (f5 is BaseEvent) {
-                            list1.add(f5)
+                    pack.appId = dispatcher.appContext.appId
+                    val baseEvents = ArrayList<BaseEvent>()
+                    for (event in events) {
+                        if (event is BaseEvent) {
+                            baseEvents.add(event)
                         }
                     }
-                    pack.events = list1
+                    pack.events = baseEvents
                     pack.prepareEvents()
                     pack.prepareStats()
                     pack.payload = pack.buildPayload()
-                    if (l != null && l.upload(pack)) {
-                        w.lastUploadTime = 0L
-                        val store = w.getStorage()
+                    if (uploadTask != null && uploadTask.upload(pack)) {
+                        dispatcher.lastUploadTime = 0L
+                        val store = dispatcher.getStorage()
                         store.eventStore.saveSent(events)
                     } else {
-                        w.lastUploadTime = System.currentTimeMillis()
-                        w.handler.obtainMessage(EVENT_PERSIST, events).sendToTarget()
+                        dispatcher.lastUploadTime = System.currentTimeMillis()
+                        dispatcher.handler.obtainMessage(EVENT_PERSIST, events).sendToTarget()
                     }
                 }
             }
         })
     }
 
-    fun enqueueEvent(f5: TelemetryEvent) {
-        if (f5.timestamp == 0L) {
+    fun enqueueEvent(event: TelemetryEvent) {
+        if (event.timestamp == 0L) {
             appContext.logger.debug(StringDecoder.decode("", ""))
         }
         val size = synchronized(eventQueue) {
             val current = eventQueue.size
-            eventQueue.add(f5)
-            dataProcessor.onEventAdded(appContext, f5, eventQueue)
+            eventQueue.add(event)
+            dataProcessor.onEventAdded(appContext, event, eventQueue)
             current
         }
-        val z = f5 is PageInfo2
-        if (size % 10 == 0 || z) {
+        val isPage = event is PageInfo2
+        if (size % 10 == 0 || isPage) {
             handler.removeMessages(EVENT_FLUSH)
-            if (!z && size == 0) {
+            if (!isPage && size == 0) {
                 handler.sendEmptyMessageDelayed(EVENT_FLUSH, 200L)
             } else {
                 handler.sendEmptyMessage(EVENT_FLUSH)
@@ -470,9 +467,9 @@ class EventDispatcher(
      * to the [Collector].
      */
     fun flushEvents(ss: Array<String>?, z: Boolean) {
-        val c2 = state.settingsSource
+        val settings = state.settingsSource
         var z1 = true
-        val i1 = if (c2 != null && !c2.isReportEnabled()) 1 else 0
+        val i1 = if (settings != null && !settings.isReportEnabled()) 1 else 0
         if (!appContext.isDebugEnabled && i1 == 0) {
             @Suppress("UNCHECKED_CAST")
             val list = synchronized(eventQueue) {
@@ -483,23 +480,23 @@ class EventDispatcher(
             if (ss != null) {
                 list.ensureCapacity(list.size + ss.size)
                 for (s in ss) {
-                    val f5 = TelemetryEvent.fromJsonString(s)
-                    dataProcessor.prepare(appContext, f5)
-                    list.add(f5)
+                    val event = TelemetryEvent.fromJsonString(s)
+                    dataProcessor.prepare(appContext, event)
+                    list.add(event)
                 }
             }
             if (!list.isEmpty()) {
-                val i0 = state.settingsSource.isEventFilterEnabled()
-                val y = eventFilter
-                val w1 = appContext.eventFilter
-                if (i0 && y != null || w1 != null) {
+                val filterEnabled = state.settingsSource.isEventFilterEnabled()
+                val filter = eventFilter
+                val appFilter = appContext.eventFilter
+                if (filterEnabled && filter != null || appFilter != null) {
                     val iterator = list.iterator()
                     while (iterator.hasNext()) {
-                        val f5 = iterator.next()
-                        if (f5 is BaseEvent) {
-                            val u = f5.eventName
-                            val s = f5.getParamsString()
-                            if (w1 != null && !w1.isAllowed(u, s) || y != null && !y.isAllowed(u, s)) {
+                        val event = iterator.next()
+                        if (event is BaseEvent) {
+                            val eventName = event.eventName
+                            val params = event.getParamsString()
+                            if (appFilter != null && !appFilter.isAllowed(eventName, params) || filter != null && !filter.isAllowed(eventName, params)) {
                                 iterator.remove()
                             }
                         }
@@ -512,35 +509,34 @@ class EventDispatcher(
                     Collections.sort(list, this)
                     val list1 = ArrayList<TelemetryEvent>(list.size)
                     var i2 = 0
-                    var z2 = false
-                    for (f5 in list) {
-                        dataProcessor.collect(f5, list1, appContext)
-                        if (f5 is PageInfo2) {
-                            z2 = EventProcessor.isLeaveEvent(f5)
+                    var isLeave = false
+                    for (event in list) {
+                        dataProcessor.collect(event, list1, appContext)
+                        if (event is PageInfo2) {
+                            isLeave = EventProcessor.isLeaveEvent(event)
                             i2 = 1
                         }
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             if (this.workHandler != null) {
-                                this.workHandler!!.obtainMessage(EVENT_ENRICH, f5).sendToTarget()
+                                this.workHandler!!.obtainMessage(EVENT_ENRICH, event).sendToTarget()
                             }
                         } else {
-                            enrichEvent(f5)
+                            enrichEvent(event)
                         }
-                        LogMonitor.record(StringDecoder.decode("", ""), f5)
+                        LogMonitor.record(StringDecoder.decode("", ""), event)
                     }
                     if (uploaderReady) {
-                        val i3 = sessionData
-                        if (i3.enabled && i3.isHeaderValid() && System.currentTimeMillis() - lastUploadTime >= 60000L) {
-                            val list2 = state.filterRealtime(list1)
-                            if (list2 != null && list2.size > 0) {
-                                if (list2.size <= 200) {
-                                    uploadRealtime(list2)
+                        if (sessionData.enabled && sessionData.isHeaderValid() && System.currentTimeMillis() - lastUploadTime >= 60000L) {
+                            val realtimeEvents = state.filterRealtime(list1)
+                            if (realtimeEvents != null && realtimeEvents.size > 0) {
+                                if (realtimeEvents.size <= 200) {
+                                    uploadRealtime(realtimeEvents)
                                 } else {
                                     // Upload in chunks of at most 200 events
-                                    val i4 = list2.size / 200 + (if (list2.size % 200 == 0) 0 else 1)
-                                    for (i5 in 0 until i4) {
-                                        val i6 = i5 * 200
-                                        uploadRealtime(list2.subList(i6, Math.min(i6 + 200, list2.size)))
+                                    val chunkCount = realtimeEvents.size / 200 + (if (realtimeEvents.size % 200 == 0) 0 else 1)
+                                    for (chunk in 0 until chunkCount) {
+                                        val start = chunk * 200
+                                        uploadRealtime(realtimeEvents.subList(start, Math.min(start + 200, realtimeEvents.size)))
                                     }
                                 }
                             }
@@ -550,28 +546,27 @@ class EventDispatcher(
                     }
                     getStorage().eventStore.save(list1)
                     if (i2 != 0) {
-                        val p1 = handler
-                        if (z2) {
-                            p1.removeMessages(SESSION_TIMEOUT)
+                        if (isLeave) {
+                            handler.removeMessages(SESSION_TIMEOUT)
                         } else {
-                            p1.sendEmptyMessageDelayed(SESSION_TIMEOUT, state.getSessionInterval())
+                            handler.sendEmptyMessageDelayed(SESSION_TIMEOUT, state.getSessionInterval())
                         }
                     }
-                    val n = this.dataProcessor
-                    val o = n.sessionChanged
-                    n.sessionChanged = false
-                    if (!o) {
+                    val processor = this.dataProcessor
+                    val sessionChanged = processor.sessionChanged
+                    processor.sessionChanged = false
+                    if (!sessionChanged) {
                         // Only report once enough events are stored for this app id
-                        val i3 = state.prefStore.getInt(StringDecoder.decode("", ""), -1)
-                        if (state.isValidThreshold(i3)) {
-                            val h1 = database!!
-                            val m1 = appContext.appId
-                            val writableDatabase = h1.helper.writableDatabase
-                            val ss1 = arrayOf(m1)
-                            if (h1.count(
+                        val threshold = state.prefStore.getInt(StringDecoder.decode("", ""), -1)
+                        if (state.isValidThreshold(threshold)) {
+                            val db = database!!
+                            val appId = appContext.appId
+                            val writableDatabase = db.helper.writableDatabase
+                            val selectionArgs = arrayOf(appId)
+                            if (db.count(
                                     writableDatabase, StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", ""), ss1
-                                ) < i3
+                                    StringDecoder.decode("", ""), selectionArgs
+                                ) < threshold
                             ) {
                                 z1 = false
                             }
@@ -592,21 +587,21 @@ class EventDispatcher(
                 } else {
                     val intent = Intent(appContext.application, Collector::class.java)
                     val size = list.size
-                    val ss1 = arrayOfNulls<String>(size)
-                    var i2 = 0
-                    for (i3 in 0 until size) {
-                        ss1[i3] = list[i3].serialize().toString()
-                        i2 += ss1[i3]!!.length
+                    val serialized = arrayOfNulls<String>(size)
+                    var totalLength = 0
+                    for (index in 0 until size) {
+                        serialized[index] = list[index].serialize().toString()
+                        totalLength += serialized[index]!!.length
                     }
-                    if (i2 >= 307200 && this.batchSender != null) {
+                    if (totalLength >= 307200 && this.batchSender != null) {
                         try {
-                            z1 = this.batchSender!!.check(ss1)
+                            z1 = this.batchSender!!.check(serialized)
                         } catch (e2: Throwable) {
                             appContext.logger.debug(StringDecoder.decode("", ""), e2)
                         }
                     }
                     if (z1) {
-                        intent.putExtra(StringDecoder.decode("", ""), ss1)
+                        intent.putExtra(StringDecoder.decode("", ""), serialized)
                         appContext.application.sendBroadcast(intent)
                     }
                 }
@@ -628,10 +623,9 @@ class EventDispatcher(
         when (message.what) {
             CONFIG_FETCH_DEFAULT -> {
                 appContext.logger.trace(StringDecoder.decode("", ""))
-                val e2 = state
-                val f2 = e2.prefStore
-                val c01 = e2.settingsSource.isDefaultEnabled()
-                e2.stateVersion = if (f2.getBoolean(StringDecoder.decode("", ""), c01)) 1 else 0
+                val prefStore = state.prefStore
+                val defaultEnabled = state.settingsSource.isDefaultEnabled()
+                state.stateVersion = if (prefStore.getBoolean(StringDecoder.decode("", ""), defaultEnabled)) 1 else 0
                 if (sessionData.isReady()) {
                     if (state.resolveState()) {
                         // Work thread that runs the registered tasks
@@ -680,29 +674,29 @@ class EventDispatcher(
             }
 
             WORK_THREAD_INIT -> {
-                val q0 = UploadTask(this)
-                this.eventTask = q0
-                taskList.add(q0)
-                val c2 = state.settingsSource
-                if (!(c2 != null && !c2.isReportEnabled())) {
-                    val y0 = EventUploadTask(this)
-                    this.reportTask = y0
-                    taskList.add(y0)
+                val uploadTask = UploadTask(this)
+                this.eventTask = uploadTask
+                taskList.add(uploadTask)
+                val settings = state.settingsSource
+                if (!(settings != null && !settings.isReportEnabled())) {
+                    val eventUploadTask = EventUploadTask(this)
+                    this.reportTask = eventUploadTask
+                    taskList.add(eventUploadTask)
                     uploaderReady = true
                 }
-                val t = getProfile()
-                if (!TextUtils.isEmpty(t.getConfigUrl())) {
-                    val p = ConfigFetchTask(this)
-                    headerTask = p
-                    taskList.add(p)
+                val parser = getProfile()
+                if (!TextUtils.isEmpty(parser.getConfigUrl())) {
+                    val configFetchTask = ConfigFetchTask(this)
+                    headerTask = configFetchTask
+                    taskList.add(configFetchTask)
                 }
-                if (!TextUtils.isEmpty(t.getSyncUrl())) {
-                    val b1 = sender.handler
-                    b1.sendMessage(b1.obtainMessage(106))
+                if (!TextUtils.isEmpty(parser.getSyncUrl())) {
+                    val senderHandler = sender.handler
+                    senderHandler.sendMessage(senderHandler.obtainMessage(106))
                 }
                 workHandler!!.removeMessages(PROFILE_CHECK)
                 workHandler!!.sendEmptyMessage(PROFILE_CHECK)
-                val s1 = PrefNames.forApp(appContext, StringDecoder.decode("", ""))
+                val filterStoreName = PrefNames.forApp(appContext, StringDecoder.decode("", ""))
                 if (isVersionChanged()) {
                     val k: BaseTask? = this.eventTask
                     if (k != null) {
@@ -713,14 +707,14 @@ class EventDispatcher(
                         f1.scheduled = true
                     }
                     if (state.settingsSource.isEventFilterEnabled()) {
-                        eventFilter = EventFilter.create(appContext.application, s1, null)
+                        eventFilter = EventFilter.create(appContext.application, filterStoreName, null)
                     }
                 } else if (state.settingsSource.isEventFilterEnabled()) {
                     // Rebuild the event filter from its stored lists
                     var filter: EventFilter? = null
                     val application = appContext.application
                     try {
-                        val store = KvStoreFactory.create(application, s1)
+                        val store = KvStoreFactory.create(application, filterStoreName)
                         val set = HashSet<String>()
                         val map = HashMap<String, HashSet<String>>()
                         val all: Map<*, *>? = try {
@@ -729,11 +723,11 @@ class EventDispatcher(
                             null
                         }
                         if (all != null && all.size > 0) {
-                            var i1 = 0
+                            var filterMode = 0
                             for (entry in all.entries) {
                                 val key = entry.key as String?
                                 if (StringDecoder.decode("", "") == key) {
-                                    i1 = store.getInt(StringDecoder.decode("", ""), 0)
+                                    filterMode = store.getInt(StringDecoder.decode("", ""), 0)
                                     continue
                                 }
                                 if (StringDecoder.decode("", "") == key) {
@@ -764,7 +758,7 @@ class EventDispatcher(
                                     }
                                 }
                             }
-                            filter = if (i1 > 0) BlockEventFilter(set, map) else AllowEventFilter(set, map)
+                            filter = if (filterMode > 0) BlockEventFilter(set, map) else AllowEventFilter(set, map)
                         }
                     } catch (e2: Throwable) {
                     }
@@ -772,12 +766,12 @@ class EventDispatcher(
                 }
                 workHandler!!.removeMessages(EVENT_DISPATCH_SCHEDULE)
                 workHandler!!.sendEmptyMessage(EVENT_DISPATCH_SCHEDULE)
-                val q = this.consumer
-                if (q != null) {
-                    val r3 = q as StartupGateImpl
-                    val e2 = r3.dispatcher.state
-                    if (e2.isRealtimeEnabled()) {
-                        r3.runner.post(StartupGateTask(r3))
+                val consumer = this.consumer
+                if (consumer != null) {
+                    val gate = consumer as StartupGateImpl
+                    val gateState = gate.dispatcher.state
+                    if (gateState.isRealtimeEnabled()) {
+                        gate.runner.post(StartupGateTask(gate))
                     }
                 }
             }
@@ -786,31 +780,31 @@ class EventDispatcher(
 
             EVENT_DISPATCH_SCHEDULE -> {
                 workHandler!!.removeMessages(EVENT_DISPATCH_SCHEDULE)
-                val x = appContext.isDebugEnabled
-                var l = 5000L
-                if (!x && (!state.settingsSource.isSilenceInBackground() || this.dataProcessor.isForeground())) {
+                val debug = appContext.isDebugEnabled
+                var delay = 5000L
+                if (!debug && (!state.settingsSource.isSilenceInBackground() || this.dataProcessor.isForeground())) {
                     // Run every active task and wake up again when the earliest one is due
-                    var l2 = Long.MAX_VALUE
+                    var earliest = Long.MAX_VALUE
                     for (task in taskList) {
                         if (!task.stopped) {
-                            val a1 = task.nextDelay()
-                            if (a1 < l2) {
-                                l2 = a1
+                            val next = task.nextDelay()
+                            if (next < earliest) {
+                                earliest = next
                             }
                         }
                     }
-                    val l3 = l2 - System.currentTimeMillis()
-                    if (l3 <= 5000L) {
-                        l = l3
+                    val untilEarliest = earliest - System.currentTimeMillis()
+                    if (untilEarliest <= 5000L) {
+                        delay = untilEarliest
                     }
                 }
-                workHandler!!.sendEmptyMessageDelayed(EVENT_DISPATCH_SCHEDULE, l)
+                workHandler!!.sendEmptyMessageDelayed(EVENT_DISPATCH_SCHEDULE, delay)
                 if (this.pendingMessages.size > 0) {
                     synchronized(this.pendingMessages) {
-                        for (d1 in this.pendingMessages) {
-                            if (d1 != null) {
-                                val e2 = d1 as PendingMessage
-                                sendSessionEvent(e2.value)
+                        for (pending in this.pendingMessages) {
+                            if (pending != null) {
+                                val pendingMessage = pending as PendingMessage
+                                sendSessionEvent(pendingMessage.value)
                             }
                         }
                         this.pendingMessages.clear()
@@ -836,11 +830,11 @@ class EventDispatcher(
             }
 
             SCHEDULED_TASK -> {
-                val s1 = this.scheduledTask!!
-                if (!s1.stopped) {
-                    val a1 = s1.nextDelay()
-                    if (!s1.stopped) {
-                        workHandler!!.sendEmptyMessageDelayed(SCHEDULED_TASK, a1 - System.currentTimeMillis())
+                val task = this.scheduledTask!!
+                if (!task.stopped) {
+                    val next = task.nextDelay()
+                    if (!task.stopped) {
+                        workHandler!!.sendEmptyMessageDelayed(SCHEDULED_TASK, next - System.currentTimeMillis())
                     }
                 }
             }
@@ -849,24 +843,23 @@ class EventDispatcher(
                 synchronized(this.eventQueue) {
                     batchHolder.restore(this.eventQueue, appContext, this.dataProcessor)
                 }
-                val v2 = batchHolder
-                val size = v2.pending.size
+                val size = batchHolder.pending.size
                 var ss: Array<String>? = null
                 if (size > 0) {
-                    ss = v2.pending.toTypedArray()
-                    v2.pending.clear()
+                    ss = batchHolder.pending.toTypedArray()
+                    batchHolder.pending.clear()
                 }
                 flushEvents(ss, false)
             }
 
             SESSION_EVENT_PROFILE -> {
-                val b1: BaseTask? = sessionTask
-                if (b1 == null) {
+                val current: BaseTask? = sessionTask
+                if (current == null) {
                     val task = SessionTask(this)
                     sessionTask = task
                     taskList.add(task)
                 } else {
-                    b1.stopped = false
+                    current.stopped = false
                 }
                 scheduleTask(sessionTask)
             }
@@ -891,10 +884,9 @@ class EventDispatcher(
                         taskList.remove(profileCollector!!)
                         profileCollector = null
                     }
-                    val i1 = sessionData
-                    i1.saveVersionTag(null)
-                    i1.saveProfileKey("")
-                    i1.saveProfileData(null)
+                    sessionData.saveVersionTag(null)
+                    sessionData.saveProfileKey("")
+                    sessionData.saveProfileData(null)
                 }
             }
 
@@ -902,14 +894,14 @@ class EventDispatcher(
 
             DATA_FILTER_UPDATE -> {
                 val obj = message.obj as Array<Any?>
-                val booleanValue = obj[0] as Boolean
+                val enabled = obj[0] as Boolean
                 val s1 = obj[1] as String?
                 if (dataFilter != null) {
                     dataFilter!!.stopped = true
                     taskList.remove(dataFilter!!)
                     dataFilter = null
                 }
-                if (booleanValue) {
+                if (enabled) {
                     dataFilter = DataFilterTask(this, s1)
                     taskList.add(dataFilter!!)
                     workHandler!!.removeMessages(EVENT_DISPATCH_SCHEDULE)
@@ -924,24 +916,24 @@ class EventDispatcher(
                 val json = JSONObject()
                 try {
                     json.put(StringDecoder.decode("", ""), JSONObject(obj))
-                    val s2 = sessionData.getDeviceId()
-                    val s3 = sessionData.getInstallId()
-                    json.put(StringDecoder.decode("", ""), s2)
-                    json.put(StringDecoder.decode("", ""), s3)
-                    val s4: String
-                    val s6: String
+                    val deviceId = sessionData.getDeviceId()
+                    val installId = sessionData.getInstallId()
+                    json.put(StringDecoder.decode("", ""), deviceId)
+                    json.put(StringDecoder.decode("", ""), installId)
+                    val key: String
+                    val value: String
                     if (RuntimeFlags.holder.get()) {
-                        s4 = StringDecoder.decode("", "")
-                        s6 = StringDecoder.decode("", "")
+                        key = StringDecoder.decode("", "")
+                        value = StringDecoder.decode("", "")
                     } else {
-                        s4 = StringDecoder.decode("", "")
-                        s6 = StringDecoder.decode("", "")
+                        key = StringDecoder.decode("", "")
+                        value = StringDecoder.decode("", "")
                     }
-                    json.put(s4, s6)
-                    val s7 = sessionData.getSsid()
-                    json.put(StringDecoder.decode("", ""), s7)
-                    val json1 = this.eventTask!!.sendHeader(json)
-                    appContext.logger.info(StringDecoder.decode("", ""), json1)
+                    json.put(key, value)
+                    val ssid = sessionData.getSsid()
+                    json.put(StringDecoder.decode("", ""), ssid)
+                    val response = this.eventTask!!.sendHeader(json)
+                    appContext.logger.info(StringDecoder.decode("", ""), response)
                 } catch (e2: Throwable) {
                     appContext.logger.error(StringDecoder.decode("", ""), e2)
                 }
@@ -957,9 +949,9 @@ class EventDispatcher(
                         if (profileCollector == null) {
                             profileCollector = ProfileTask(this)
                         }
-                        val m1 = profileCollector!!
+                        val profileTask = profileCollector!!
                         try {
-                            val json = m1.fetch(arg1)
+                            val json = profileTask.fetch(arg1)
                             obj.onTimerResult(json)
                         } catch (p1: ProfileException) {
                             obj.onTimerFailed()
@@ -1052,9 +1044,9 @@ class EventDispatcher(
         }
     }
 
-    fun scheduleTask(i: BaseTask?) {
+    fun scheduleTask(task: BaseTask?) {
         val taskHandler = workHandler
-        i?.let {
+        task?.let {
             if (taskHandler != null && !appContext.isDebugEnabled) {
                 it.scheduled = true
                 if (Looper.myLooper() == taskHandler.looper) {
@@ -1085,10 +1077,10 @@ class EventDispatcher(
             !TextUtils.equals(state.prefStore.getString(StringDecoder.decode("", ""), ""), state.getAppId())
     }
 
-    fun scheduleFlush(z: Boolean): Boolean {
+    fun scheduleFlush(force: Boolean): Boolean {
         val handler = workHandler
 
-        if ((!sendScheduled || z) && handler != null) {
+        if ((!sendScheduled || force) && handler != null) {
             sendScheduled = true
             handler.removeMessages(SESSION_EVENT_PROFILE)
             handler.sendEmptyMessage(SESSION_EVENT_PROFILE)
@@ -1098,16 +1090,15 @@ class EventDispatcher(
     }
 
     fun isRealtimeEnabled(): Boolean {
-        val e2 = this.state
-        return e2.stateVersion == COLLECTOR_EVENT_REALTIME && e2.settingsSource.isDefaultEnabled()
+        return state.stateVersion == COLLECTOR_EVENT_REALTIME && state.settingsSource.isDefaultEnabled()
     }
 
     // Orders events by timestamp
     override fun compare(o: Any?, o1: Any?): Int {
-        val f5 = o as TelemetryEvent
-        val f51 = o1 as TelemetryEvent
-        val l = f5.timestamp - f51.timestamp
-        return if (l < 0L) -1 else if (l > 0L) 1 else 0
+        val first = o as TelemetryEvent
+        val second = o1 as TelemetryEvent
+        val diff = first.timestamp - second.timestamp
+        return if (diff < 0L) -1 else if (diff > 0L) 1 else 0
     }
 
     companion object {
