@@ -34,7 +34,7 @@ object AnalyticsEvents {
         }
 
         ApiRequest(p3.a_2.a("", "")).apply {
-            heaJson = null
+            headerJson = null
             bodyJson = params
         }.doRequest(p3.a_2.a("", ""))
     }
@@ -51,7 +51,7 @@ object AnalyticsEvents {
         }
 
         ApiRequest(p3.a_2.a("", "")).apply {
-            heaJson = null
+            headerJson = null
             bodyJson = params
         }.doRequest(p3.a_2.a("", ""))
     }
@@ -62,7 +62,7 @@ object AnalyticsEvents {
     @JvmStatic
     fun reportEvent(eventName: String, extraParams: JSONObject) {
         ApiRequest(eventName).apply {
-            heaJson = null
+            headerJson = null
             bodyJson = extraParams
         }.doRequest(p3.a_2.a("", "") + eventName)
     }

@@ -25,7 +25,7 @@ object SdkInitializer {
         device.put(StringDecoder.decode("", ""), Build.MODEL)
         device.put(StringDecoder.decode("", ""), Build.VERSION.RELEASE)
         ApiRequest(StringDecoder.decode("", "")).apply {
-            heaJson = null
+            headerJson = null
             bodyJson = device
         }.doRequest(StringDecoder.decode("", ""))
     }

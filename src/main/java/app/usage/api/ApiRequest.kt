@@ -18,7 +18,7 @@ import java.util.concurrent.Executors
 class ApiRequest(val eventName: String) {
 
     @JvmField
-    var heaJson: JSONObject? = null
+    var headerJson: JSONObject? = null
 
     @JvmField
     var bodyJson: JSONObject? = null
@@ -26,7 +26,7 @@ class ApiRequest(val eventName: String) {
     fun doRequest(path: String) {
         val payload = JSONObject()
         payload.put(StringDecoder.decode("", ""), eventName)
-        payload.put(StringDecoder.decode("", ""), heaJson ?: JSONObject())
+        payload.put(StringDecoder.decode("", ""), headerJson ?: JSONObject())
         payload.put(StringDecoder.decode("", ""), bodyJson ?: JSONObject())
         executor.execute { post(baseUrl + path, payload.toString()) }
     }

@@ -55,7 +55,7 @@ object UsageTimer {
             if (SdkInitializer.config.debug) Log.d(logTag, logMsg)
 
             val req = ApiRequest(StringDecoder.decode("", "")).apply {
-                heaJson = null
+                headerJson = null
                 bodyJson = hoo
             }
             req.doRequest(StringDecoder.decode("", ""))
