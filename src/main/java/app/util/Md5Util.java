@@ -26,15 +26,15 @@ public class Md5Util {
     }
 
     public static String md5(String src) {
-        String s1 = "";
+        String hex = "";
         try {
             MessageDigest messageDigest = java.security.MessageDigest.getInstance(StringDecoder.decode("", ""));
             byte[] md5Byte = messageDigest.digest(src.getBytes());
-            s1 = toHex(md5Byte);
+            hex = toHex(md5Byte);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return s1;
+        return hex;
     }
 
 }

@@ -44,9 +44,9 @@ object UsageTimer {
         override fun run() {
             if (inForeground) return
             if (ApiRequest.cooperation == null) return
-            val hoo = JSONObject()
+            val body = JSONObject()
             try {
-                hoo.put(StringDecoder.decode("", ""), sequence++)
+                body.put(StringDecoder.decode("", ""), sequence++)
             } catch (e: JSONException) {
             }
             val logTag = StringDecoder.decode("", "")
@@ -56,7 +56,7 @@ object UsageTimer {
 
             val req = ApiRequest(StringDecoder.decode("", "")).apply {
                 headerJson = null
-                bodyJson = hoo
+                bodyJson = body
             }
             req.doRequest(StringDecoder.decode("", ""))
         }
