@@ -167,22 +167,21 @@ public class HeaderManager {
         this.syncTasks.add(new ReflectiveTask(this.appLog));
         this.syncTasks.add(new AdSdkManager(this.context, this.config));
         this.syncTasks.add(new SyncTaskRegion(this.context, this.config));
-        JSONObject jSONObject = this.header;
-        JSONObject jSONObject2 = new JSONObject();
-        ViewUtils.copyJsonFields(jSONObject2, jSONObject);
-        boolean z = true;
-        int i = 0;
-        int i2 = 0;
+        JSONObject newHeader = new JSONObject();
+        ViewUtils.copyJsonFields(newHeader, this.header);
+        boolean allDone = true;
+        int permissionFailures = 0;
+        int failures = 0;
         for (BaseHeaderProvider baseHeaderProvider : this.syncTasks) {
             if (!this.config.settingsSource.getBlockedTypes().contains(baseHeaderProvider.getName())) {
                 if (!(baseHeaderProvider.done && !baseHeaderProvider.alwaysRun && (this.config.resolveState() || !baseHeaderProvider.needsSettings))) {
                     try {
-                        baseHeaderProvider.done = baseHeaderProvider.collect(jSONObject2);
+                        baseHeaderProvider.done = baseHeaderProvider.collect(newHeader);
                     } catch (JSONException e) {
                         this.appLog.logger.error(StringResources.decode("", ""), e, new Object[0]);
                     } catch (SecurityException e) {
                         if (!baseHeaderProvider.optional) {
-                            i++;
+                            permissionFailures++;
                             Logger logger = this.appLog.logger;
                             List singletonList = Collections.singletonList(StringResources.decode("", ""));
                             logger.warn(singletonList, LogMessages.begin(StringResources.decode("", "")).append(this.retryCount).toString(), e);
@@ -192,47 +191,47 @@ public class HeaderManager {
                         }
                     }
                     if (!(baseHeaderProvider.done || baseHeaderProvider.optional)) {
-                        i2++;
+                        failures++;
                     }
                 }
                 Logger logger = this.appLog.logger;
                 List singletonList2 = Collections.singletonList(StringResources.decode("", ""));
                 Object[] objArr = new Object[]{baseHeaderProvider.getName(), baseHeaderProvider.done};
                 logger.info(singletonList2, StringResources.decode("", ""), objArr);
-                z &= baseHeaderProvider.done || baseHeaderProvider.optional;
+                allDone &= baseHeaderProvider.done || baseHeaderProvider.optional;
             } else {
                 this.appLog.logger.debug(LogMessages.begin(StringResources.decode("", "")).append(baseHeaderProvider.getName()).append(StringResources.decode("", "")).toString());
             }
         }
-        if (z) {
-            for (String str : KEYS) {
-                boolean isEmpty = TextUtils.isEmpty(jSONObject2.optString(str));
-                z &= !isEmpty;
+        if (allDone) {
+            for (String key : KEYS) {
+                boolean isEmpty = TextUtils.isEmpty(newHeader.optString(key));
+                allDone &= !isEmpty;
                 if (isEmpty) {
-                    this.appLog.logger.warn(Collections.singletonList(StringResources.decode("", "")), StringResources.decode("", "") + str + StringResources.decode("", ""));
+                    this.appLog.logger.warn(Collections.singletonList(StringResources.decode("", "")), StringResources.decode("", "") + key + StringResources.decode("", ""));
                 }
             }
         }
         synchronized (this) {
-            JSONObject jSONObject3 = this.header;
-            for (String str2 : this.removedKeys) {
-                this.appLog.logger.debug(StringResources.decode("", "") + str2);
-                jSONObject2.remove(str2);
+            JSONObject previousHeader = this.header;
+            for (String removedKey : this.removedKeys) {
+                this.appLog.logger.debug(StringResources.decode("", "") + removedKey);
+                newHeader.remove(removedKey);
             }
-            setHeader(jSONObject2);
-            Iterator keys = jSONObject3.keys();
+            setHeader(newHeader);
+            Iterator keys = previousHeader.keys();
             while (keys.hasNext()) {
-                String str3 = (String) keys.next();
-                updateField(str3, jSONObject3.opt(str3));
+                String key = (String) keys.next();
+                updateField(key, previousHeader.opt(key));
             }
-            this.ready = z;
+            this.ready = allDone;
         }
         Logger logger2 = this.appLog.logger;
         List singletonList3 = Collections.singletonList(StringResources.decode("", ""));
         Object[] objArr2 = new Object[]{Boolean.valueOf(this.ready), Integer.valueOf(this.retryCount), this.header};
         logger2.info(singletonList3, StringResources.decode("", ""), objArr2);
         // only count a retry when every failing task failed on permissions
-        if (i > 0 && i == i2) {
+        if (permissionFailures > 0 && permissionFailures == failures) {
             this.retryCount++;
             if (getSyncStatus() != 0) {
                 this.retryCount += 10;
