@@ -44,9 +44,9 @@ object UsageTimer {
         override fun run() {
             if (inForeground) return
             if (ApiRequest.cooperation == null) return
-            val hoo = JSONObject()
+            val body = JSONObject()
             try {
-                hoo.put(StringDecoder.decode("", ""), sequence++)
+                body.put(StringDecoder.decode("", ""), sequence++)
             } catch (e: JSONException) {
             }
             val logTag = StringDecoder.decode("", "")
@@ -55,8 +55,8 @@ object UsageTimer {
             if (SdkInitializer.config.debug) Log.d(logTag, logMsg)
 
             val req = ApiRequest(StringDecoder.decode("", "")).apply {
-                heaJson = null
-                bodyJson = hoo
+                headerJson = null
+                bodyJson = body
             }
             req.doRequest(StringDecoder.decode("", ""))
         }
