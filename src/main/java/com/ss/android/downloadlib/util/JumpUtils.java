@@ -67,8 +67,8 @@ public class JumpUtils {
                     if (PackageUtils.isPackageInstalled(context, marketPackage)) {
                         intent.setPackage(marketPackage);
                     }
-                    intent.addFlags(268435456);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     if (DownloadSettings.getGlobal().optInt(p3.a_2.a("", "")) == 1 && p3.a_2.a("", "").equals(DownloadEnvironment.getAppInfo().appName)) {
                         ErrorReporter.getInstance().reportMessage(false, p3.a_2.a("", ""));
                         return new DownloadResult(6, 25);
@@ -119,7 +119,7 @@ public class JumpUtils {
             intent.setClassName(p3.a_2.a("", ""), p3.a_2.a("", ""));
             intent.setData(parse);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra(p3.a_2.a("", ""), true);
             context.startActivity(intent);
@@ -158,7 +158,7 @@ public class JumpUtils {
 
     private static DownloadResult startJumpActivity(final Context context, final DownloadRequest request, final String packageName) {
         final Intent intent = new Intent(context, JumpKllkActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(p3.a_2.a("", ""), packageName);
         intent.putExtra(p3.a_2.a("", ""), request.id);
         intent.putExtra(p3.a_2.a("", ""), true);
@@ -214,10 +214,10 @@ public class JumpUtils {
                 intent.setPackage(marketPackage);
             }
             if (DownloadSettings.getGlobal().optBoolean(p3.a_2.a("", ""))) {
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
             else if (!(appContext instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             if (DownloadSettings.getGlobal().optInt(p3.a_2.a("", "")) == 1) {
                 ErrorReporter.getInstance().reportMessage(false, p3.a_2.a("", ""));
@@ -255,7 +255,7 @@ public class JumpUtils {
 
     private static DownloadResult openJumpKllkActivity(final Context context, final DownloadRequest request, final String packageName) {
         final Intent intent = new Intent(context, JumpKllkActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(p3.a_2.a("", ""), true);
         intent.putExtra(p3.a_2.a("", ""), packageName);
         intent.putExtra(p3.a_2.a("", ""), request.id);
@@ -311,7 +311,7 @@ public class JumpUtils {
                 final Uri parse = Uri.parse(url);
                 final Intent intent = new Intent(p3.a_2.a("", ""));
                 intent.setData(parse);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(p3.a_2.a("", ""), url);
                 intent.putExtra(p3.a_2.a("", ""), true);
                 context.startActivity(intent);
@@ -630,7 +630,7 @@ public class JumpUtils {
             if (!TextUtils.isEmpty(logExtraValue) && resolveActivity != null) {
                 intent.putExtra(p3.a_2.a("", ""), logExtraValue);
                 if (!(context instanceof Activity)) {
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 if (!TextUtils.isEmpty(logExtraField)) {
                     intent.putExtra(p3.a_2.a("", ""), logExtraField);
@@ -808,7 +808,7 @@ public class JumpUtils {
                 sb.append(ComponentNameBuilder.decryptWithKey(settings.optString(p3.a_2.a("", "")), key));
             }
             else {
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
             PackageUtils.putJsonOpt(jsonObject, p3.a_2.a("", ""), installed);
             PackageUtils.putJsonOpt(jsonObject, p3.a_2.a("", ""), inCurrentTask);
@@ -855,7 +855,7 @@ public class JumpUtils {
                 sb.append(p3.a_2.a("", ""));
             }
             else {
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
             PackageUtils.putJsonOpt(jsonObject, p3.a_2.a("", ""), inCurrentTask);
             intent.setData(Uri.parse(sb.toString()));
@@ -960,11 +960,11 @@ public class JumpUtils {
             intent = new Intent(Intent.ACTION_VIEW);
         }
         intent.setData(Uri.parse(url));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(p3.a_2.a("", ""), url);
         intent.putExtra(p3.a_2.a("", ""), true);
         if (DownloadSettings.getGlobal().optBoolean(p3.a_2.a("", ""))) {
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         return openMarketChecked(appContext, intent, adBaseInfo, false, url);
     }

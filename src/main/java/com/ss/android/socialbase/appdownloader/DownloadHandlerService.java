@@ -230,7 +230,7 @@ public class DownloadHandlerService extends Service {
         if (!handled) {
             Intent intent = new Intent(this, DownloadTaskDeleteActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), id);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             NotificationTaskPool.getInstance().cancelNotification(id);
             downloadInfo.updateDownloadTime();
@@ -247,7 +247,7 @@ public class DownloadHandlerService extends Service {
         int id = downloadInfo.getId();
         Intent intent = new Intent(this, DownloadTaskDeleteActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), id);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         NotificationTaskPool.getInstance().cancelNotification(id);
         downloadInfo.updateDownloadTime();
