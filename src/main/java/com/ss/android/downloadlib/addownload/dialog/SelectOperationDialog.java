@@ -65,7 +65,7 @@ public class SelectOperationDialog extends Dialog {
             this.cancelTextView.setText(this.cancelText);
         }
         if (TextUtils.isEmpty(this.deleteText)) {
-            this.deleteTextView.setVisibility(8);
+            this.deleteTextView.setVisibility(View.GONE);
         } else {
             this.deleteTextView.setText(this.deleteText);
         }
