@@ -379,7 +379,7 @@ public class AppDownloadNotification extends NotificationTask {
         intent.putExtra(ObfuscatedStrings.StringDecoder.decode("", ""), downloadId);
         intent.putExtra(ObfuscatedStrings.StringDecoder.decode("", ""), type);
         intent.putExtra(ObfuscatedStrings.StringDecoder.decode("", ""), true);
-        return PendingIntent.getService(this.context, downloadId, intent, 201326592);
+        return PendingIntent.getService(this.context, downloadId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     //* 通知栏进度条
