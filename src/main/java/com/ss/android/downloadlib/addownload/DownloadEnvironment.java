@@ -167,7 +167,7 @@ public class DownloadEnvironment {
     public static String getDownloadDirectory() {
         try {
             int mAppTargetSdkVersion = getAppContext().getApplicationInfo().targetSdkVersion;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (mAppTargetSdkVersion == 29 && !Environment.isExternalStorageLegacy() || mAppTargetSdkVersion > 29)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (mAppTargetSdkVersion == Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy() || mAppTargetSdkVersion > Build.VERSION_CODES.Q)) {
                 return getAppContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
             }
             return Environment.getExternalStorageDirectory().getPath() + File.separator + DownloadEnvironment.getDownloadJson().optString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

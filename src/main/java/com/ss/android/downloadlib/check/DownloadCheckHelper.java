@@ -63,7 +63,7 @@ public class DownloadCheckHelper {
     public static void startDownloadCheck(com.ss.android.downloadad.api.model.AdDownloadInfo adInfo, @NonNull CheckCallback callback) {
         DownloadListenerManager manager = DownloadListenerManager.getInstance();
         boolean isForegroundBefore = manager.isForeground();  // 检查应用是否已在前台
-        if (!isForegroundBefore && Build.VERSION.SDK_INT >= 29) {
+        if (!isForegroundBefore && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PackageUtils.bringAppToFront();  // Android 10+尝试恢复应用
         }
         boolean isInForeground = manager.isForeground();

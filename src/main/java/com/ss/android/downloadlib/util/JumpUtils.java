@@ -259,7 +259,7 @@ public class JumpUtils {
         intent.putExtra(p3.a_2.a("", ""), true);
         intent.putExtra(p3.a_2.a("", ""), packageName);
         intent.putExtra(p3.a_2.a("", ""), request.id);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra(p3.a_2.a("", ""), p3.a_2.a("", ""));
         }
         else if (PackageUtils.isPackageInstalled(context, p3.a_2.a("", ""))) {
@@ -480,7 +480,7 @@ public class JumpUtils {
     }
 
     private static DownloadResult startIntentChecked(final Intent intent, final boolean isMarketIntent, final Context context, final String packageName, final AdBaseInfo adBaseInfo) {
-        if (Build.VERSION.SDK_INT >= 26 && DownloadEnvironment.getSettings().optInt(p3.a_2.a("", "")) == 1 && DownloadEnvironment.getMarketConfig() != null && DownloadEnvironment.getMarketConfig().isEnabled() && adBaseInfo.needsDelegate() && !isMarketIntent) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && DownloadEnvironment.getSettings().optInt(p3.a_2.a("", "")) == 1 && DownloadEnvironment.getMarketConfig() != null && DownloadEnvironment.getMarketConfig().isEnabled() && adBaseInfo.needsDelegate() && !isMarketIntent) {
             TTDelegateActivity.launchAppWithDialog(packageName, adBaseInfo);
             return new DownloadResult(3);
         }
@@ -708,7 +708,7 @@ public class JumpUtils {
             appContext = DownloadEnvironment.getAppContext();
         }
         if (PackageUtils.canResolveIntent(appContext, intent)) {
-            if (DownloadEnvironment.getSettings().optInt(p3.a_2.a("", "")) == 0 && DownloadEnvironment.getMarketConfig() != null && DownloadEnvironment.getMarketConfig().isEnabled() && Build.VERSION.SDK_INT >= 26 && adBaseInfo.needsDelegate() && !isMarketIntent) {
+            if (DownloadEnvironment.getSettings().optInt(p3.a_2.a("", "")) == 0 && DownloadEnvironment.getMarketConfig() != null && DownloadEnvironment.getMarketConfig().isEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && adBaseInfo.needsDelegate() && !isMarketIntent) {
                 TTDelegateActivity.launchMarketWithDialog(url, adBaseInfo);
                 return new DownloadResult(1);
             }

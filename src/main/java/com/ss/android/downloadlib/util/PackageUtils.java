@@ -446,7 +446,7 @@ public class PackageUtils {
         try {
             return DownloadEnvironment.getAppContext().getPackageManager()
                     .getPackageInfo(DownloadEnvironment.getAppContext().getPackageName(), 0).applicationInfo.targetSdkVersion ==
-                    33 && Build.VERSION.SDK_INT == 33;
+                    Build.VERSION_CODES.TIRAMISU && Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -316,7 +316,7 @@ public class InstallManager {
             }
             break;
             case 7: {
-                boolean shouldTryInstall = (Build.VERSION.SDK_INT >= 26 || RomDetector.isVendorRomC())
+                boolean shouldTryInstall = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O || RomDetector.isVendorRomC())
                         && (installOptions.optInt(StringDecoder.decode("", ""), 0) == 1 || antiHijackMode)
                         && installOptions.optInt(StringDecoder.decode("", "")) != 1;
                 if (shouldTryInstall) {
@@ -695,7 +695,7 @@ public class InstallManager {
     public static boolean installWithPermissionFallback(Context context, @Nullable Intent originalIntent, int downloadId, JSONObject installOptions) {
         try {
             boolean targetSdkDeprecated = false;
-            if (RomDetector.isVendorRomC() && Build.VERSION.SDK_INT < 26 && !isUnknownSourcesEnabled(context)) {
+            if (RomDetector.isVendorRomC() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O && !isUnknownSourcesEnabled(context)) {
                 GenericSettingsIntent intentFactory = new GenericSettingsIntent(context);
                 targetSdkDeprecated = intentFactory.isAvailable();
                 if (targetSdkDeprecated) {
@@ -707,7 +707,7 @@ public class InstallManager {
                     });
                     return launchInstallIntent(context, intentFactory.getIntent());
                 }
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int targetVersion = context.getApplicationInfo().targetSdkVersion;
                 if (targetVersion >= 26) {
                     boolean permissionMissing = !canRequestPackageInstalls2(context);
@@ -738,9 +738,9 @@ public class InstallManager {
         if (context == null) return true;
         boolean targetSdkDeprecated = true;
         try {
-            if (RomDetector.isVendorRomC() && Build.VERSION.SDK_INT < 26) {
+            if (RomDetector.isVendorRomC() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 targetSdkDeprecated = isUnknownSourcesEnabled(context);
-            } else if (Build.VERSION.SDK_INT >= 26 && context.getApplicationInfo().targetSdkVersion >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O) {
                 targetSdkDeprecated = canRequestPackageInstalls2(context);
             }
         } catch (Throwable e) {
@@ -859,7 +859,7 @@ public class InstallManager {
                 if (f != null) {
                     f.cancel(true);
                 }
-                if (!installed && ((Build.VERSION.SDK_INT < 29) || DownloadListenerManager.getInstance().isAppForeground())) {
+                if (!installed && ((Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) || DownloadListenerManager.getInstance().isAppForeground())) {
                     if (intent != null) {
                         InstallManager.tryStartInstallIntent(context, intent);
                     } else {

@@ -135,7 +135,7 @@ public class InstallQueueManager {
         }
 
         // 3. Android 10 以下系统可以直接显示
-        boolean belowAndroidQ = Build.VERSION.SDK_INT < 29;
+        boolean belowAndroidQ = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
 
         if (pendingQueue.isEmpty() && !busy && belowAndroidQ) {
             // 如果队列为空，然后当前没有正在安装，立即显示
@@ -198,7 +198,7 @@ public class InstallQueueManager {
     private void processQueue() {
 
         // Android 10 及以上仅在前台时处理
-        if (Build.VERSION.SDK_INT >= 29 && !DownloadListenerManager.getInstance().isAppForeground()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !DownloadListenerManager.getInstance().isAppForeground()) {
             return;
         }
 

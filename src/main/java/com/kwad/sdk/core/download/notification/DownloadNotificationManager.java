@@ -75,7 +75,7 @@ public final class DownloadNotificationManager implements DownloadNotifier {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode("", ""));
         intentFilter.addAction(StringDecoder.decode("", ""));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ServiceProvider.getContext().registerReceiver(notificationReceiver, intentFilter, 2);
         } else {
             ServiceProvider.getContext().registerReceiver(notificationReceiver, intentFilter);
@@ -87,7 +87,7 @@ public final class DownloadNotificationManager implements DownloadNotifier {
         NotificationManager notificationManager = (NotificationManager) ServiceProvider.getContext()
                 .getSystemService(StringDecoder.decode("", ""));
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = new NotificationChannel(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""), 3);
                 notificationChannel.enableLights(false);

@@ -51,7 +51,7 @@ class PluginFileInfo {
                     if (SyncTaskDevice.getInstance().isPluginValid(jmd5, this.pluginFile)) {
                         this.md5 = jmd5;
                         this.version = jversion;
-                        if (Build.VERSION.SDK_INT >= 34 && context != null && context.getApplicationInfo() != null && context.getApplicationInfo().targetSdkVersion >= 34 && isSetReadableOnly) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && context != null && context.getApplicationInfo() != null && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && isSetReadableOnly) {
                             if (this.pluginFile.canWrite() || this.pluginFile.canExecute()) {
                                 return this.pluginFile.setReadOnly();
                             }

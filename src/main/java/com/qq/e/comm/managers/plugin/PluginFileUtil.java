@@ -181,7 +181,7 @@ class PluginFileUtil {
     }
 
     public static boolean setReadOnlyIfNeeded(File file, Context context) {
-        if (Build.VERSION.SDK_INT >= 34 && context != null && context.getApplicationInfo() != null && context.getApplicationInfo().targetSdkVersion >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && context != null && context.getApplicationInfo() != null && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return file.setReadOnly();
         }
         return true;

@@ -220,7 +220,7 @@ public class PendingDownloadManager {
     }
 
     public void openDelegateIfNeeded(AdDownloadInfo info) {
-        if (DownloadEnvironment.getDownloadJson().optInt(StringDecoder.decode("", ""), 0) == 1 && !info.isIntercepted() && info.isNewActivity() && Build.VERSION.SDK_INT < 34) {
+        if (DownloadEnvironment.getDownloadJson().optInt(StringDecoder.decode("", ""), 0) == 1 && !info.isIntercepted() && info.isNewActivity() && Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             info.setIntercepted(true);
             TTDelegateActivity.launch(info);
         }

@@ -403,7 +403,7 @@ public class AppDownloadNotification extends NotificationTask {
     private NotificationCompat.Builder createNotificationBuilder() {
         NotificationCompat.Builder builder;
         String channelId = AppDownloadConfig.getInstance().getNotificationChannelId();
-        if(Build.VERSION.SDK_INT < 26) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder=new NotificationCompat.Builder(this.context);
         } else {
             if(TextUtils.isEmpty(channelId)) {

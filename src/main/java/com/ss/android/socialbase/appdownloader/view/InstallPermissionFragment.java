@@ -81,7 +81,7 @@ public class InstallPermissionFragment extends Fragment {
             if (lower.contains(StringDecoder.decode("", ""))) {
                 intent = new Intent();
                 intent.putExtra(StringDecoder.decode("", ""), packageName);
-                if (Build.VERSION.SDK_INT >= 25) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                     intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 } else {
                     intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -90,7 +90,7 @@ public class InstallPermissionFragment extends Fragment {
                 return intent;
             }
             if (lower.contains(StringDecoder.decode("", ""))) {
-                if (Build.VERSION.SDK_INT < 25) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     intent = new Intent(StringDecoder.decode("", ""));
                     intent.putExtra(StringDecoder.decode("", ""), packageName);
                     intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));

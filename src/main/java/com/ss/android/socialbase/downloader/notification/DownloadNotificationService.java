@@ -373,7 +373,7 @@ public class DownloadNotificationService extends Service {
         if (ongoingOnly && (notification.flags & 2) == 0) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 26 || !TextUtils.isEmpty(notification.getChannelId())) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !TextUtils.isEmpty(notification.getChannelId())) {
             return true;
         }
         return false;

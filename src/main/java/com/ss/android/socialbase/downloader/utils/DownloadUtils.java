@@ -990,7 +990,7 @@ public class DownloadUtils {
     }
 
     private static String getProcessNameFromApplication() {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         try {
@@ -1502,8 +1502,8 @@ public class DownloadUtils {
             return dir.getAbsolutePath();
         }
         int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-        if (Build.VERSION.SDK_INT >= 29
-                && (targetSdkVersion == 29 && !Environment.isExternalStorageLegacy() || targetSdkVersion > 29)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                && (targetSdkVersion == Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy() || targetSdkVersion > Build.VERSION_CODES.Q)) {
             if (DownloadSettings.obtainGlobal().optInt(StringDecoder.decode("", "")) <= 0) {
                 File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                 if (ensureDirectory(externalFilesDir)) {

@@ -42,7 +42,7 @@ public class DeviceInfoCache {
         try {
             this.context = context;
             store = new PreferenceStore(context);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.targetSdk = this.context.getApplicationInfo().targetSdkVersion;
             }
         } catch (Throwable ignore) {

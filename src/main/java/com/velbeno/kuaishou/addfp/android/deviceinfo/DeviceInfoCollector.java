@@ -41,8 +41,8 @@ public class DeviceInfoCollector {
             if (remoteLevel == 0) {
                 boolean isAndroidQ = false;
                 int nVerSDK = Build.VERSION.SDK_INT;
-                if (nVerSDK < 33) {
-                    if (nVerSDK >= 29) {
+                if (nVerSDK < Build.VERSION_CODES.TIRAMISU) {
+                    if (nVerSDK >= Build.VERSION_CODES.Q) {
                         String nMdl = Build.MODEL;
                         if (!TextUtils.isEmpty(nMdl)) {
                             nMdl = nMdl.toLowerCase();
@@ -186,7 +186,7 @@ public class DeviceInfoCollector {
             if (sync) {
                 if (!dr.equals(StringDecoder.decode("", "")) && dr.startsWith(StringDecoder.decode("", ""))) {
                     // On Android 10+ wait up to one second before reading the value again
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         final CountDownLatch signal = new CountDownLatch(1);
 
                         try {
