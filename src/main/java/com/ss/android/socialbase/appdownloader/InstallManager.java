@@ -965,7 +965,7 @@ public class InstallManager {
         return fullString;
     }
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private static boolean canRequestPackageInstalls2(Context context) {
         if (context == null) return true;
         try {

@@ -8,6 +8,7 @@ import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.ss.android.socialbase.downloader.downloader.DownloadComponents;
 import com.ss.android.socialbase.downloader.downloader.Downloader;
@@ -18,7 +19,7 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 
 import strings.StringDecoder;
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class RetryJobSchedulerService extends JobService {
     @Override
     public void onCreate() {

@@ -1273,7 +1273,7 @@ public class DownloadUtils {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void copyFileByChannel(File srcFile, File destFile, boolean preserveFileDate) throws IOException {
         if (destFile.exists() && destFile.isDirectory()) {
             throw new IOException(com.kwad.sdk.core.videocache.a.h_2.a(new StringBuilder(StringDecoder.decode("", "")), destFile, "", ""));
