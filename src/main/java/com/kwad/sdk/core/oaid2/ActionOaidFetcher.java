@@ -38,7 +38,7 @@ public final class ActionOaidFetcher {
         try {
             Intent intent = new Intent(StringDecoder.decode("", ""));
             intent.setPackage(StringDecoder.decode("", ""));
-            if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
+            if (this.mContext.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     ActionBinder.Proxy actionBinderProxy = new ActionBinder.Proxy(this.oaidQueue.take());
                     oaid = actionBinderProxy.getOaidValue();

@@ -36,7 +36,7 @@ public final class ClassNameServiceOaidFetcher {
         try {
             Intent intent = new Intent();
             intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
+            if (this.mContext.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder iBinder = this.binderQueue.take();
                     str = new com.kwad.sdk.core.oaid.binder.id.IdBinderProxy(iBinder).getID();

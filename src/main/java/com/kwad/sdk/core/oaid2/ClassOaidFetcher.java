@@ -38,7 +38,7 @@ public final class ClassOaidFetcher {
         try {
             Intent intent = new Intent();
             intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
+            if (this.mContext.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     oaid = new ClassBinder.Proxy(this.oaidQueue.take()).getOaid();
                     new StringBuilder(StringDecoder.decode("", ""));

@@ -39,7 +39,7 @@ public final class OaidServiceFetcher {
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decode("", ""));
             intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-            if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
+            if (this.mContext.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     oaid = new IdInterface.Proxy(oaidQueue.take()).getID();
                     new StringBuilder(StringDecoder.decode("", ""));

@@ -45,7 +45,7 @@ public final class SettingsOaidFetcher {
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decode("", ""));
             intent.setPackage(StringDecoder.decode("", ""));
-            if (OaidFetchState.isAdvertisingIdAvailable(this.mContext) && this.mContext.bindService(intent, this.serviceConnection, 1)) {
+            if (OaidFetchState.isAdvertisingIdAvailable(this.mContext) && this.mContext.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     oaidFetchState.result = new OaidFetchState.OaidResult();
                     IBinder binder = this.oaidQueue.take();

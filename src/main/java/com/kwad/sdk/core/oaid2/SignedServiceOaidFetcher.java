@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.IBinder;
 
@@ -40,7 +41,7 @@ public final class SignedServiceOaidFetcher {
     private String computeSignatureHash() {
         String str = null;
         try {
-            PackageInfo packageInfo = PackageUtils.getPackageInfo(this.mContext, this.mContext.getPackageName(), 64);
+            PackageInfo packageInfo = PackageUtils.getPackageInfo(this.mContext, this.mContext.getPackageName(), PackageManager.GET_SIGNATURES);
             if (packageInfo != null) {
                 Signature[] signatureArr = packageInfo.signatures;
                 if (signatureArr != null && signatureArr.length > 0) {
@@ -64,7 +65,7 @@ public final class SignedServiceOaidFetcher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             intent.setAction(StringDecoder.decode("", ""));
-            boolean bindService = this.mContext.bindService(intent, this.serviceConnection, 1);
+            boolean bindService = this.mContext.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
             new StringBuilder(StringDecoder.decode("", ""));
             if (bindService) {
                 try {
