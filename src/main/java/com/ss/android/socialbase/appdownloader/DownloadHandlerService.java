@@ -276,7 +276,7 @@ public class DownloadHandlerService extends Service {
         }
         if (!intercepted) {
             if (ApkInstaller.startInstall(context, i, true) == 0) {
-                Toast.makeText(context, StringDecoder.decode("", ""), 0).show();
+                Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         }
     }
