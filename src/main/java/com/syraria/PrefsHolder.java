@@ -1,5 +1,6 @@
 package com.syraria;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PrefsHolder {
@@ -9,7 +10,7 @@ public class PrefsHolder {
     public PrefsHolder() {
         this.sp =
                 BatteryReader.appContext
-                        .getSharedPreferences(p3.a_2.a("", ""), 0);
+                        .getSharedPreferences(p3.a_2.a("", ""), Context.MODE_PRIVATE);
     }
 
     public static PrefsHolder getInstance() {

@@ -44,11 +44,11 @@ class PluginFileUtil {
     }
 
     public static File getPluginDir(Context context) {
-        return context.getDir(pluginDirName, 0);
+        return context.getDir(pluginDirName, Context.MODE_PRIVATE);
     }
 
     public static File getSdkDir(Context context) {
-        return context.getDir(sdkDirName, 0);
+        return context.getDir(sdkDirName, Context.MODE_PRIVATE);
     }
 
     public static File getPluginConfigFile(Context context) {

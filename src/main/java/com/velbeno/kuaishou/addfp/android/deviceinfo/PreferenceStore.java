@@ -11,7 +11,7 @@ public class PreferenceStore {
 
     public PreferenceStore(Context context) {
         try {
-            prefs = context.getSharedPreferences(StringDecoder.decode("", ""), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
             editor = prefs.edit();
         } catch (Throwable e) {
             e.printStackTrace();
