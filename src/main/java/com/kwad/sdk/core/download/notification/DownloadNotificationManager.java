@@ -89,7 +89,7 @@ public final class DownloadNotificationManager implements DownloadNotifier {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = new NotificationChannel(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", ""), 3);
+                        StringDecoder.decode("", ""), NotificationManager.IMPORTANCE_DEFAULT);
                 notificationChannel.enableLights(false);
                 notificationChannel.enableVibration(false);
                 notificationChannel.setSound(null, null);
