@@ -40,7 +40,7 @@ public final class SceneListJsonCodec implements JsonConverter {
          for (int i = 0; i < itemsArray.length(); i++) {
             BaseJsonModel item = new SceneItem();
             item.parseJson(itemsArray.optJSONObject(i));
-            ((List) sceneList.sceneItems).add((Object) item);
+            ((List) sceneList.sceneItems).add(item);
          }
       }
    }

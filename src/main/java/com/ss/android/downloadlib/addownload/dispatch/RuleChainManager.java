@@ -1,6 +1,5 @@
 package com.ss.android.downloadlib.addownload.dispatch;
 
-import android.content.Context;
 import android.text.TextUtils;
 
 import com.ss.android.downloadlib.AdDownloader;
@@ -43,10 +42,10 @@ public class RuleChainManager {
         }
         DownloadInfo downloadInfo;
         if (!TextUtils.isEmpty(adInfo.getTaskKey2())) {
-            downloadInfo = AdDownloader.getInstance((Context) null)
+            downloadInfo = AdDownloader.getInstance(null)
                     .getDownloadInfo2(adInfo.getTaskKey2(), null, true);
         } else {
-            downloadInfo = AdDownloader.getInstance((Context) null)
+            downloadInfo = AdDownloader.getInstance(null)
                     .queryDownloadInfo(adInfo.getDownloadUrl());
         }
         if (downloadInfo == null) {
