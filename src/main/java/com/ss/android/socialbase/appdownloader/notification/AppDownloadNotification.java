@@ -46,7 +46,7 @@ public class AppDownloadNotification extends NotificationTask {
         this.resources = this.context.getResources();
     }
 
-    private Notification buildNotification(BaseException baseException, boolean z) {
+    private Notification buildNotification(BaseException baseException, boolean indeterminate) {
         int status = getStatus();
         int type = ApkInstaller.getNotificationType(status);
         if(type == 0)
@@ -118,7 +118,7 @@ public class AppDownloadNotification extends NotificationTask {
         buildRemoteViews.setTextViewText(DownloadSettingKeys.getTitleTextId(), notificationTitle);
         int progressViewId = getProgressViewId(downloadId);
         buildRemoteViews.setViewVisibility(progressViewId, View.VISIBLE);
-        buildRemoteViews.setProgressBar(progressViewId, 100, progress, z);//设置下载中的进度条
+        buildRemoteViews.setProgressBar(progressViewId, 100, progress, indeterminate);//设置下载中的进度条
         int iconImageId = DownloadSettingKeys.getIconImageId();
         if(0 != iconResource)
             buildRemoteViews.setImageViewResource(iconImageId, iconResource);
@@ -373,9 +373,9 @@ public class AppDownloadNotification extends NotificationTask {
         return resIcon;
     }
 
-    private PendingIntent createActionIntent(String str, int type, int downloadId) {
+    private PendingIntent createActionIntent(String action, int type, int downloadId) {
         Intent intent = new Intent(this.context, DownloadHandlerService.class);
-        intent.setAction(str);
+        intent.setAction(action);
         intent.putExtra(ObfuscatedStrings.StringDecoder.decode("", ""), downloadId);
         intent.putExtra(ObfuscatedStrings.StringDecoder.decode("", ""), type);
         intent.putExtra(ObfuscatedStrings.StringDecoder.decode("", ""), true);
@@ -433,12 +433,12 @@ public class AppDownloadNotification extends NotificationTask {
     }
 
     @Override
-    public void onStatusChanged(BaseException baseException, boolean z) {
+    public void onStatusChanged(BaseException baseException, boolean indeterminate) {
         if(this.context == null)
             return;
 
         try {
-            notification = buildNotification(baseException, z);
+            notification = buildNotification(baseException, indeterminate);
             postNotification(notification);
         } catch(Exception e) {
             e.printStackTrace();

@@ -16,11 +16,11 @@ public abstract  class NotificationTask {
     private long startTime;
     private int version;
 
-    public abstract void onStatusChanged(BaseException baseException, boolean z);
+    public abstract void onStatusChanged(BaseException baseException, boolean indeterminate);
 
-    public NotificationTask(int i, String str) {
-        this.downloadId = i;
-        this.title = str;
+    public NotificationTask(int downloadId, String title) {
+        this.downloadId = downloadId;
+        this.title = title;
     }
 
     public void updateDownloadInfo(DownloadInfo downloadInfo) {
@@ -61,32 +61,32 @@ public abstract  class NotificationTask {
         this.version++;
     }
 
-    public void setTotalBytes(long j) {
-        this.totalBytes = j;
+    public void setTotalBytes(long totalBytes) {
+        this.totalBytes = totalBytes;
     }
 
     public boolean isCompleted() {
         return this.completed;
     }
 
-    public void setDownloadedBytes(long j) {
-        this.downloadedBytes = j;
+    public void setDownloadedBytes(long downloadedBytes) {
+        this.downloadedBytes = downloadedBytes;
     }
 
-    public void updateStatus(int i, BaseException baseException, boolean z) {
-        updateStatus(i, baseException, z, false);
+    public void updateStatus(int status, BaseException baseException, boolean indeterminate) {
+        updateStatus(status, baseException, indeterminate, false);
     }
 
-    public void updateStatus(int i, BaseException baseException, boolean z, boolean z2) {
-        if (z2 || this.status != i) {
-            this.status = i;
-            onStatusChanged(baseException, z);
+    public void updateStatus(int status, BaseException baseException, boolean indeterminate, boolean force) {
+        if (force || this.status != status) {
+            this.status = status;
+            onStatusChanged(baseException, indeterminate);
         }
     }
 
-    public void updateProgress(long j, long j2) {
-        this.downloadedBytes = j;
-        this.totalBytes = j2;
+    public void updateProgress(long downloadedBytes, long totalBytes) {
+        this.downloadedBytes = downloadedBytes;
+        this.totalBytes = totalBytes;
         this.status = 4;
         onStatusChanged(null, false);
     }
