@@ -51,7 +51,7 @@ public class DownloadHandlerService extends Service {
         }
         handleIntent(intent);
         stopSelf();
-        return 2;
+        return START_NOT_STICKY;
     }
 
     private boolean handleIntent(Intent intent) {

@@ -31,7 +31,7 @@ public class RetryJobSchedulerService extends JobService {
     public int onStartCommand(Intent intent, int i, int i2) {
         int onStartCommand = super.onStartCommand(intent, i, i2);
         if (DownloadComponents.isStartNotSticky()) {
-            return 2;
+            return START_NOT_STICKY;
         }
         return onStartCommand;
     }

@@ -100,7 +100,7 @@ public class DownloadNotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int i, int i2) {
         handleAction(intent);
-        return 2;
+        return START_NOT_STICKY;
     }
 
     public static void showNotification(DownloadNotificationService downloadNotificationService, NotificationManager notificationManager, int i, Notification notification) {
