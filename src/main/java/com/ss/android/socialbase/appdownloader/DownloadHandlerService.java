@@ -44,8 +44,8 @@ public class DownloadHandlerService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
-        super.onStartCommand(intent, i, i2);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
         if (DownloadLogger.isDebugEnabled()) {
             DownloadLogger.debug(logTag, StringDecoder.decode("", ""));
         }
@@ -259,13 +259,13 @@ public class DownloadHandlerService extends Service {
         }
     }
 
-    private static void showDeleteFailure(Context context, int i, boolean useInterceptor) {
+    private static void showDeleteFailure(Context context, int downloadId, boolean useInterceptor) {
         boolean intercepted = false;
         if (useInterceptor) {
-            NotificationClickInterceptor interceptor = DownloadTaskManager.getInstance().getNotificationClickInterceptor(i);
+            NotificationClickInterceptor interceptor = DownloadTaskManager.getInstance().getNotificationClickInterceptor(downloadId);
             if (interceptor != null) {
                 try {
-                    DownloadInfo downloadInfo = Downloader.getInstance(context).getDownloadInfo(i);
+                    DownloadInfo downloadInfo = Downloader.getInstance(context).getDownloadInfo(downloadId);
                     if (downloadInfo != null) {
                         intercepted = interceptor.onInstallClick(downloadInfo);
                     }
@@ -275,7 +275,7 @@ public class DownloadHandlerService extends Service {
             }
         }
         if (!intercepted) {
-            if (ApkInstaller.startInstall(context, i, true) == 0) {
+            if (ApkInstaller.startInstall(context, downloadId, true) == 0) {
                 Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         }

@@ -28,8 +28,8 @@ public class RetryJobSchedulerService extends JobService {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
-        int onStartCommand = super.onStartCommand(intent, i, i2);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        int onStartCommand = super.onStartCommand(intent, flags, startId);
         if (DownloadComponents.isStartNotSticky()) {
             return START_NOT_STICKY;
         }

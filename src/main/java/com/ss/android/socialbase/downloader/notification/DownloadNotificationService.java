@@ -98,7 +98,7 @@ public class DownloadNotificationService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         handleAction(intent);
         return START_NOT_STICKY;
     }
