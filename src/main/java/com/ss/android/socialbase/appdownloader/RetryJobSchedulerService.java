@@ -61,7 +61,7 @@ public class RetryJobSchedulerService extends JobService {
                             deadline = delay + 60000;
                             minLatency = delay;
                         }
-                        JobInfo.Builder requiredNetworkType = new JobInfo.Builder(downloadInfo.getId(), new ComponentName(context.getPackageName(), RetryJobSchedulerService.class.getName())).setMinimumLatency(minLatency).setRequiredNetworkType(!requireUnmetered ? 1 : 2).setRequiresCharging(false).setRequiresDeviceIdle(false);
+                        JobInfo.Builder requiredNetworkType = new JobInfo.Builder(downloadInfo.getId(), new ComponentName(context.getPackageName(), RetryJobSchedulerService.class.getName())).setMinimumLatency(minLatency).setRequiredNetworkType(!requireUnmetered ? JobInfo.NETWORK_TYPE_ANY : JobInfo.NETWORK_TYPE_UNMETERED).setRequiresCharging(false).setRequiresDeviceIdle(false);
                         if (deadline > 0) {
                             requiredNetworkType.setOverrideDeadline(deadline);
                         }
