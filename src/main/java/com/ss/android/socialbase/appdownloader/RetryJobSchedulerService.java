@@ -61,11 +61,11 @@ public class RetryJobSchedulerService extends JobService {
                             deadline = delay + 60000;
                             minLatency = delay;
                         }
-                        JobInfo.Builder requiredNetworkType = new JobInfo.Builder(downloadInfo.getId(), new ComponentName(context.getPackageName(), RetryJobSchedulerService.class.getName())).setMinimumLatency(minLatency).setRequiredNetworkType(!requireUnmetered ? JobInfo.NETWORK_TYPE_ANY : JobInfo.NETWORK_TYPE_UNMETERED).setRequiresCharging(false).setRequiresDeviceIdle(false);
+                        JobInfo.Builder jobBuilder = new JobInfo.Builder(downloadInfo.getId(), new ComponentName(context.getPackageName(), RetryJobSchedulerService.class.getName())).setMinimumLatency(minLatency).setRequiredNetworkType(!requireUnmetered ? JobInfo.NETWORK_TYPE_ANY : JobInfo.NETWORK_TYPE_UNMETERED).setRequiresCharging(false).setRequiresDeviceIdle(false);
                         if (deadline > 0) {
-                            requiredNetworkType.setOverrideDeadline(deadline);
+                            jobBuilder.setOverrideDeadline(deadline);
                         }
-                        int schedule = jobScheduler.schedule(requiredNetworkType.build());
+                        int schedule = jobScheduler.schedule(jobBuilder.build());
                         if (schedule > 0 && downloadInfo.isPauseReserveOnWifi()) {
                             ReportTask reserveWifiStatusListener2 = Downloader.getInstance(DownloadComponents.getAppContext()).getReserveWifiStatusListener();
                             if (reserveWifiStatusListener2 != null) {
