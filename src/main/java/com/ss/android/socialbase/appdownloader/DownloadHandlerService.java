@@ -44,14 +44,14 @@ public class DownloadHandlerService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
-        super.onStartCommand(intent, i, i2);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
         if (DownloadLogger.isDebugEnabled()) {
             DownloadLogger.debug(logTag, StringDecoder.decode("", ""));
         }
         handleIntent(intent);
         stopSelf();
-        return 2;
+        return START_NOT_STICKY;
     }
 
     private boolean handleIntent(Intent intent) {
@@ -230,7 +230,7 @@ public class DownloadHandlerService extends Service {
         if (!handled) {
             Intent intent = new Intent(this, DownloadTaskDeleteActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), id);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             NotificationTaskPool.getInstance().cancelNotification(id);
             downloadInfo.updateDownloadTime();
@@ -247,7 +247,7 @@ public class DownloadHandlerService extends Service {
         int id = downloadInfo.getId();
         Intent intent = new Intent(this, DownloadTaskDeleteActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), id);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         NotificationTaskPool.getInstance().cancelNotification(id);
         downloadInfo.updateDownloadTime();
@@ -259,13 +259,13 @@ public class DownloadHandlerService extends Service {
         }
     }
 
-    private static void showDeleteFailure(Context context, int i, boolean useInterceptor) {
+    private static void showDeleteFailure(Context context, int downloadId, boolean useInterceptor) {
         boolean intercepted = false;
         if (useInterceptor) {
-            NotificationClickInterceptor interceptor = DownloadTaskManager.getInstance().getNotificationClickInterceptor(i);
+            NotificationClickInterceptor interceptor = DownloadTaskManager.getInstance().getNotificationClickInterceptor(downloadId);
             if (interceptor != null) {
                 try {
-                    DownloadInfo downloadInfo = Downloader.getInstance(context).getDownloadInfo(i);
+                    DownloadInfo downloadInfo = Downloader.getInstance(context).getDownloadInfo(downloadId);
                     if (downloadInfo != null) {
                         intercepted = interceptor.onInstallClick(downloadInfo);
                     }
@@ -275,8 +275,8 @@ public class DownloadHandlerService extends Service {
             }
         }
         if (!intercepted) {
-            if (ApkInstaller.startInstall(context, i, true) == 0) {
-                Toast.makeText(context, StringDecoder.decode("", ""), 0).show();
+            if (ApkInstaller.startInstall(context, downloadId, true) == 0) {
+                Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -8,6 +8,7 @@ import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.ss.android.socialbase.downloader.downloader.DownloadComponents;
 import com.ss.android.socialbase.downloader.downloader.Downloader;
@@ -18,7 +19,7 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 
 import strings.StringDecoder;
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class RetryJobSchedulerService extends JobService {
     @Override
     public void onCreate() {
@@ -27,10 +28,10 @@ public class RetryJobSchedulerService extends JobService {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
-        int onStartCommand = super.onStartCommand(intent, i, i2);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        int onStartCommand = super.onStartCommand(intent, flags, startId);
         if (DownloadComponents.isStartNotSticky()) {
-            return 2;
+            return START_NOT_STICKY;
         }
         return onStartCommand;
     }
@@ -60,11 +61,11 @@ public class RetryJobSchedulerService extends JobService {
                             deadline = delay + 60000;
                             minLatency = delay;
                         }
-                        JobInfo.Builder requiredNetworkType = new JobInfo.Builder(downloadInfo.getId(), new ComponentName(context.getPackageName(), RetryJobSchedulerService.class.getName())).setMinimumLatency(minLatency).setRequiredNetworkType(!requireUnmetered ? 1 : 2).setRequiresCharging(false).setRequiresDeviceIdle(false);
+                        JobInfo.Builder jobBuilder = new JobInfo.Builder(downloadInfo.getId(), new ComponentName(context.getPackageName(), RetryJobSchedulerService.class.getName())).setMinimumLatency(minLatency).setRequiredNetworkType(!requireUnmetered ? JobInfo.NETWORK_TYPE_ANY : JobInfo.NETWORK_TYPE_UNMETERED).setRequiresCharging(false).setRequiresDeviceIdle(false);
                         if (deadline > 0) {
-                            requiredNetworkType.setOverrideDeadline(deadline);
+                            jobBuilder.setOverrideDeadline(deadline);
                         }
-                        int schedule = jobScheduler.schedule(requiredNetworkType.build());
+                        int schedule = jobScheduler.schedule(jobBuilder.build());
                         if (schedule > 0 && downloadInfo.isPauseReserveOnWifi()) {
                             ReportTask reserveWifiStatusListener2 = Downloader.getInstance(DownloadComponents.getAppContext()).getReserveWifiStatusListener();
                             if (reserveWifiStatusListener2 != null) {

@@ -44,11 +44,11 @@ class PluginFileUtil {
     }
 
     public static File getPluginDir(Context context) {
-        return context.getDir(pluginDirName, 0);
+        return context.getDir(pluginDirName, Context.MODE_PRIVATE);
     }
 
     public static File getSdkDir(Context context) {
-        return context.getDir(sdkDirName, 0);
+        return context.getDir(sdkDirName, Context.MODE_PRIVATE);
     }
 
     public static File getPluginConfigFile(Context context) {
@@ -181,7 +181,7 @@ class PluginFileUtil {
     }
 
     public static boolean setReadOnlyIfNeeded(File file, Context context) {
-        if (Build.VERSION.SDK_INT >= 34 && context != null && context.getApplicationInfo() != null && context.getApplicationInfo().targetSdkVersion >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && context != null && context.getApplicationInfo() != null && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return file.setReadOnly();
         }
         return true;

@@ -98,9 +98,9 @@ public class DownloadNotificationService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         handleAction(intent);
-        return 2;
+        return START_NOT_STICKY;
     }
 
     public static void showNotification(DownloadNotificationService downloadNotificationService, NotificationManager notificationManager, int i, Notification notification) {
@@ -373,7 +373,7 @@ public class DownloadNotificationService extends Service {
         if (ongoingOnly && (notification.flags & 2) == 0) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 26 || !TextUtils.isEmpty(notification.getChannelId())) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !TextUtils.isEmpty(notification.getChannelId())) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -926,7 +927,7 @@ public class DownloadUtils {
     }
 
     public static boolean hasPermission(Context context, String permission) {
-        return context != null && !TextUtils.isEmpty(permission) && context.checkCallingOrSelfPermission(permission) == 0;
+        return context != null && !TextUtils.isEmpty(permission) && context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean deleteDirectory(String filePath) {
@@ -990,7 +991,7 @@ public class DownloadUtils {
     }
 
     private static String getProcessNameFromApplication() {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         try {
@@ -1273,7 +1274,7 @@ public class DownloadUtils {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void copyFileByChannel(File srcFile, File destFile, boolean preserveFileDate) throws IOException {
         if (destFile.exists() && destFile.isDirectory()) {
             throw new IOException(com.kwad.sdk.core.videocache.a.h_2.a(new StringBuilder(StringDecoder.decode("", "")), destFile, "", ""));
@@ -1502,8 +1503,8 @@ public class DownloadUtils {
             return dir.getAbsolutePath();
         }
         int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-        if (Build.VERSION.SDK_INT >= 29
-                && (targetSdkVersion == 29 && !Environment.isExternalStorageLegacy() || targetSdkVersion > 29)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                && (targetSdkVersion == Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy() || targetSdkVersion > Build.VERSION_CODES.Q)) {
             if (DownloadSettings.obtainGlobal().optInt(StringDecoder.decode("", "")) <= 0) {
                 File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                 if (ensureDirectory(externalFilesDir)) {
