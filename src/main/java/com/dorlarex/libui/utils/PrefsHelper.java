@@ -40,24 +40,24 @@ public class PrefsHelper{
 	}
 	
 	public static boolean hasPref(Context ctx, String key) {
-		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,0);
+		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,Context.MODE_PRIVATE);
 		return prefs.contains(key);
 	}
 	
 	public static void clearPrefs(Context ctx) {
-		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,0);
+		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit(); 
 		editor.clear();
 		EditorApplier.applyOrCommit(editor);
 	}
 	
 	public static Map<String, ?> getAllPrefs(Context ctx) {
-		SharedPreferences prefs = ctx.getSharedPreferences(prefsName, 0);
+		SharedPreferences prefs = ctx.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		return prefs.getAll();
 	}
 	
 	public static void removePref(Context ctx, String key) {
-		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,0);
+		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit(); 
 		editor.remove(key);
 		EditorApplier.applyOrCommit(editor);
@@ -67,7 +67,7 @@ public class PrefsHelper{
 		try {
 			if (value == null)
 				value = (Object) "";
-			SharedPreferences prefs = ctx.getSharedPreferences(prefsName,0);
+			SharedPreferences prefs = ctx.getSharedPreferences(prefsName,Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit(); 
 			if (value instanceof String)
 				editor.putString( key, (String)value);
@@ -88,7 +88,7 @@ public class PrefsHelper{
 	}
 	
 	public static Object getPrefValue(Context ctx, String key, Object defaultValue) {
-		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,0);
+		SharedPreferences prefs = ctx.getSharedPreferences(prefsName,Context.MODE_PRIVATE);
 		if (defaultValue instanceof String)
 			return prefs.getString(key, (String)defaultValue);
 		else if ( defaultValue instanceof Integer )
