@@ -296,7 +296,7 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
     }
 
     private fun checkPermissionsAndTakePhoto() {
-        val cameraPermissions = if (Build.VERSION.SDK_INT <= 28) {
+        val cameraPermissions = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             arrayOf(
                 StringDecoder.decode(
                     "",
