@@ -42,11 +42,11 @@ public class SpeedCancelAccountActivity extends BaseActivity  {
         findViewById(R.id.back_img).setOnClickListener(v->{
             finish();
         });
-        TextView copyText=(TextView)findViewById(R.id.copyText);
+        TextView copyText=findViewById(R.id.copyText);
         copyText.setText(a_2.a("", "")+getResources().getString(R.string.app_name)+a_2.a("", "")+getResources().getString(R.string.app_name)+a_2.a("", ""));
-        TextView cacheTv = (TextView) findViewById(R.id.cache_size);
-        TextView cleanCacheTv = (TextView) findViewById(R.id.clean);
-        TextView cancelAccount = (TextView) findViewById(R.id.cancel_account);
+        TextView cacheTv = findViewById(R.id.cache_size);
+        TextView cleanCacheTv = findViewById(R.id.clean);
+        TextView cancelAccount = findViewById(R.id.cancel_account);
         try {
             String cache = CacheUtils.getCacheSizeText(this);
             if(Integer.parseInt(cache)>1024){

@@ -26,17 +26,17 @@ public class SpeedHelpAndFeedbackActivity extends BaseActivity implements View.O
             finish();
         });
 
-        radio1 = (RadioButton) findViewById(R.id.radio1);
-        radio2 = (RadioButton) findViewById(R.id.radio2);
-        radio3 = (RadioButton) findViewById(R.id.radio3);
-        radio4 = (RadioButton) findViewById(R.id.radio4);
-        radio5 = (RadioButton) findViewById(R.id.radio5);
-        radio6 = (RadioButton) findViewById(R.id.radio6);
-        radio7 = (RadioButton) findViewById(R.id.radio7);
-        EditText feedbackContent=(EditText)findViewById(R.id.feedback_content_edit);
-        TextView editTextLength=(TextView)findViewById(R.id.edit_text_length);
-        TextView submit=(TextView)findViewById(R.id.submit);
-        EditText contact=(EditText)findViewById(R.id.contact);
+        radio1 = findViewById(R.id.radio1);
+        radio2 = findViewById(R.id.radio2);
+        radio3 = findViewById(R.id.radio3);
+        radio4 = findViewById(R.id.radio4);
+        radio5 = findViewById(R.id.radio5);
+        radio6 = findViewById(R.id.radio6);
+        radio7 = findViewById(R.id.radio7);
+        EditText feedbackContent=findViewById(R.id.feedback_content_edit);
+        TextView editTextLength=findViewById(R.id.edit_text_length);
+        TextView submit=findViewById(R.id.submit);
+        EditText contact=findViewById(R.id.contact);
 
         submit.setOnClickListener(v -> {
             long secondTime = System.currentTimeMillis();

@@ -19,7 +19,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
     @SuppressLint("")
     private void initView() {
         findViewById(R.id.back_img).setOnClickListener(this);
-        TextView versioncode=(TextView)findViewById(R.id.versioncode);
+        TextView versioncode=findViewById(R.id.versioncode);
         PackageManager pm=this.getPackageManager();
         try {
             PackageInfo packageInfo = pm.getPackageInfo(this.getPackageName(),
