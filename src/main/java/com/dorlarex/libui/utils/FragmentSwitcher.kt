@@ -87,9 +87,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                     val map = BundleMapHelper.getExtendedMap()
                     var key: String? = null
 
-                    for (z in map.keys) {
-                        if (z == RouteKeys.defaultKey) {
-                            key = z
+                    for (mapKey in map.keys) {
+                        if (mapKey == RouteKeys.defaultKey) {
+                            key = mapKey
                             break
                         }
                     }
@@ -116,9 +116,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                     val map = BundleMapHelper.getFullMap()
                     var key: String? = null
 
-                    for (z in map.keys) {
-                        if (z == RouteKeys.defaultKey) {
-                            key = z
+                    for (mapKey in map.keys) {
+                        if (mapKey == RouteKeys.defaultKey) {
+                            key = mapKey
                             break
                         }
                     }
@@ -129,9 +129,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                                 .getValue(key).isEmpty()
                         ) {
                             secondFragment = WebViewFragment()
-                            val b = BundleMapHelper.toBundle(key)
-                            if (b != null) {
-                                secondFragment!!.arguments = b
+                            val bundle = BundleMapHelper.toBundle(key)
+                            if (bundle != null) {
+                                secondFragment!!.arguments = bundle
                             }
                         } else {
                             val path = map.getValue(key)
@@ -163,9 +163,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                     val map = BundleMapHelper.getPartialMap()
                     var key: String? = null
 
-                    for (z in map.keys) {
-                        if (z == RouteKeys.defaultKey) {
-                            key = z
+                    for (mapKey in map.keys) {
+                        if (mapKey == RouteKeys.defaultKey) {
+                            key = mapKey
                             break
                         }
                     }
@@ -174,9 +174,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                     } else {
                         if (map.getValue(key).isEmpty()) {
                             fourthFragment = WebViewFragment()
-                            val b = BundleMapHelper.createEmptyBundle(key)
-                            if (b != null) {
-                                fourthFragment!!.arguments = b
+                            val bundle = BundleMapHelper.createEmptyBundle(key)
+                            if (bundle != null) {
+                                fourthFragment!!.arguments = bundle
                             }
                         } else {
                             val path = map.getValue(key)
@@ -195,9 +195,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                     val map = BundleMapHelper.getCompleteMap()
                     var key: String? = null
 
-                    for (z in map.keys) {
-                        if (z == RouteKeys.defaultKey) {
-                            key = z
+                    for (mapKey in map.keys) {
+                        if (mapKey == RouteKeys.defaultKey) {
+                            key = mapKey
                             break
                         }
                     }
@@ -207,9 +207,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                         val path = map.getValue(key)
                         if (path.isEmpty()) {
                             fifthFragment = WebViewFragment()
-                            val b = BundleMapHelper.toBundleWithFlag(key)
-                            if (b != null) {
-                                fifthFragment!!.arguments = b
+                            val bundle = BundleMapHelper.toBundleWithFlag(key)
+                            if (bundle != null) {
+                                fifthFragment!!.arguments = bundle
                             }
                         } else {
                             fifthFragment = (ErrorReporter.router.build(path)
@@ -226,9 +226,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                 if (sixthFragment == null) {
                     val map = BundleMapHelper.getMinimalMap()
                     var key: String? = null
-                    for (z in map.keys) {
-                        if (z == RouteKeys.defaultKey) {
-                            key = z
+                    for (mapKey in map.keys) {
+                        if (mapKey == RouteKeys.defaultKey) {
+                            key = mapKey
                             break
                         }
                     }
@@ -238,9 +238,9 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                         val path = map.getValue(key)
                         if (path.isEmpty()) {
                             sixthFragment = WebViewFragment()
-                            val b = BundleMapHelper.toBundleWithFlag(key)
-                            if (b != null) {
-                                sixthFragment!!.arguments = b
+                            val bundle = BundleMapHelper.toBundleWithFlag(key)
+                            if (bundle != null) {
+                                sixthFragment!!.arguments = bundle
                             }
                         } else {
                             sixthFragment = (ErrorReporter.router.build(path)
