@@ -49,7 +49,7 @@ public class WelcomeActivity extends BaseActivity {
         mProgressLayout = findViewById(R.id.progressLayout);
         mProgress = findViewById(R.id.progress);
         mWelcomeView = findViewById(R.id.welcomeView);
-        RxBus.getInstance().subscribe(this, AgreeEvent.class, action1 -> {
+        RxBus.getInstance().subscribe(this, AgreeEvent.class, event -> {
             SpUtils.putValue(StringDecoder.decode("", ""), true);
             if (null != agreementPopup) {
                 agreementPopup.dismiss();
