@@ -81,9 +81,9 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
             ValueAnimator anim = ValueAnimator.ofInt(0, num);
             anim.setDuration(1000);
             anim.addUpdateListener(animation -> {
-                int num2 = Integer.parseInt(animation.getAnimatedValue().toString());
-                instrumentView.setProgress(num2);
-                if (num2 == num) {
+                int progress = Integer.parseInt(animation.getAnimatedValue().toString());
+                instrumentView.setProgress(progress);
+                if (progress == num) {
                     isAuditing();
 
                 }
