@@ -377,9 +377,9 @@ public class WzConnectAppUserServiceImpl extends ReadData implements ConnectAppU
                     }
 
                     List cycleDtoList = new ArrayList();
-                    String v2 = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
-                    if (v2 != null && !v2.trim().isEmpty() && !v2.equals(StringDecoder.decode("", ""))) {
-                        List<AccountTaskResponse.ScheduleVo> dtoList = ConnectJsonUtil.toList(v2, AccountTaskResponse.ScheduleVo.class);
+                    String scheduleJson = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
+                    if (scheduleJson != null && !scheduleJson.trim().isEmpty() && !scheduleJson.equals(StringDecoder.decode("", ""))) {
+                        List<AccountTaskResponse.ScheduleVo> dtoList = ConnectJsonUtil.toList(scheduleJson, AccountTaskResponse.ScheduleVo.class);
                         cycleDtoList = (List)ConnectJsonUtil.gson.fromJson(ConnectJsonUtil.toJson(dtoList), (new TypeToken<List<AccountTaskResponse.ScheduleVo>>() {
                         }).getType());
                     }
