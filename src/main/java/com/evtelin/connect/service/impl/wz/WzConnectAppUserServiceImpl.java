@@ -363,9 +363,9 @@ public class WzConnectAppUserServiceImpl extends ReadData implements ConnectAppU
                     Map<String, Object> m = (Map)iterator.next();
                     ConnectJsonUtil.numberHandle(m);
                     List<Map<String, Object>> taskPools = new ArrayList();
-                    String v = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
-                    if (v != null) {
-                        taskPools = ConnectJsonUtil.toListMap(v);
+                    String taskPoolsJson = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
+                    if (taskPoolsJson != null) {
+                        taskPools = ConnectJsonUtil.toListMap(taskPoolsJson);
                         Iterator poolIterator = ((List)taskPools).iterator();
 
                         while(poolIterator.hasNext()) {
