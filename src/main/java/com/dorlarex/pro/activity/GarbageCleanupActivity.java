@@ -139,7 +139,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             totalCacheSize = CacheUtil.f(this);
             ValueAnimator animator = ValueAnimator.ofInt(0, Integer.parseInt(totalCacheSize));
             animator.setDuration(6000);
-            animator.addUpdateListener(animator2 -> setGarbageResults(animator2.getAnimatedValue().toString()));
+            animator.addUpdateListener(animation -> setGarbageResults(animation.getAnimatedValue().toString()));
             animator.start();
         } catch (Exception e) {
             e.printStackTrace();
