@@ -133,11 +133,11 @@ class CameraActivity : BaseActivity<AuditActivityCameraBinding>() {
                                 Toast.makeText(this@CameraActivity, StringDecoder.decode("", ""), Toast.LENGTH_LONG).show()
                                 lifecycleScope.launch {
                                     val bitmap = binding.photoImage.drawToBitmap(config = Bitmap.Config.ARGB_8888)
-                                    val bitMap: TranslationImgBean = SignedRequestClient.translateImage(bitmap)
+                                    val response: TranslationImgBean = SignedRequestClient.translateImage(bitmap)
                                         ?: return@launch Toast.makeText(this@CameraActivity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                                     // 图片翻译后获取图片
                                     val base64Img = try {
-                                        Base64.decode(bitMap.image, Base64.DEFAULT)// 将Base64解码为字节
+                                        Base64.decode(response.image, Base64.DEFAULT)// 将Base64解码为字节
                                     } catch (e: Throwable) {
                                         null
                                     } ?: return@launch Toast.makeText(this@CameraActivity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
