@@ -39,12 +39,12 @@ class LanguageAdapter(val context: Context, val clickItem: ((Pair<String, String
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageAdapter.Holder {
         if (viewType == -1) {
-            val layoutParams =
+            val binding =
                 AuditLanguageGroupItemLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-            return GroupHolder(layoutParams)
+            return GroupHolder(binding)
         } else {
-            val layoutParams = AuditLanguageListLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-            return ContentHolder(layoutParams)
+            val binding = AuditLanguageListLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
+            return ContentHolder(binding)
         }
     }
 
