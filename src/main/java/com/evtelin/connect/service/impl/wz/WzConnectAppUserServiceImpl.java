@@ -366,7 +366,7 @@ public class WzConnectAppUserServiceImpl extends ReadData implements ConnectAppU
                     String taskPoolsJson = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
                     if (taskPoolsJson != null) {
                         taskPools = ConnectJsonUtil.toListMap(taskPoolsJson);
-                        Iterator poolIterator = ((List)taskPools).iterator();
+                        Iterator poolIterator = taskPools.iterator();
 
                         while(poolIterator.hasNext()) {
                             Map<String, Object> taskPoolMap = (Map)poolIterator.next();
@@ -388,8 +388,8 @@ public class WzConnectAppUserServiceImpl extends ReadData implements ConnectAppU
                     item.setItemCode(m.get(StringDecoder.decode("", "")) == null ? null : String.valueOf(m.get(StringDecoder.decode("", ""))));
                     item.setName(m.get(StringDecoder.decode("", "")) == null ? null : String.valueOf(m.get(StringDecoder.decode("", ""))));
                     item.setTitle(m.get(StringDecoder.decode("", "")) == null ? null : String.valueOf(m.get(StringDecoder.decode("", ""))));
-                    item.setTaskPools((List)taskPools);
-                    item.setSchedules((List)cycleDtoList);
+                    item.setTaskPools(taskPools);
+                    item.setSchedules(cycleDtoList);
                     responses.add(item);
                 }
             }
