@@ -66,7 +66,7 @@ public class PrefsHelper{
 	public static void putPrefValue(Context ctx, String key, Object value) {
 		try {
 			if (value == null)
-				value = (Object) "";
+				value = "";
 			SharedPreferences prefs = ctx.getSharedPreferences(prefsName,Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit(); 
 			if (value instanceof String)
