@@ -13,7 +13,7 @@ class JsBridgeJavascriptInterface(private val webView: BaseWebView) {
     fun jsCallbackDispatch(cbId: String, data: String, deleteCbId: Boolean) {
         a_2.a("", "", cbId, "", "", data)
         if (webView != null && !TextUtils.isEmpty(cbId) && webView.callbackManager != null) {
-            val cb = webView.callbackManager[cbId] as JsCallback?
+            val cb = webView.callbackManager[cbId]
             cb?.onCallback(data)
             if (cb != null && deleteCbId) {
                 webView.callbackManager.remove(cbId)

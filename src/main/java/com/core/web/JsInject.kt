@@ -5,7 +5,6 @@ import androidx.appcompat.app.core.internal.d.a_2 as ScriptBuilders
 import androidx.appcompat.app.core.internal.r.a_2 as ScriptAppender
 import androidx.appcompat.app.core.internal.ta.a_2 as StringCipher
 import com.core.web.base.BaseWebView
-import java.lang.reflect.Method
 
 class JsInject(private val webView: BaseWebView) {
     fun callbackJsInject(callbackId: String): String {
@@ -58,7 +57,7 @@ class JsInject(private val webView: BaseWebView) {
             val methods = MethodScanner.a.a(bean.`object`,
                 StringCipher.a("", ""))
             if (methods != null) {
-                for (method in methods as Iterable<Method>) {
+                for (method in methods) {
                     val methodScript = ScriptBuilders.a("\t\t\t")
                     methodScript.append(method.name)
                     methodScript.append(StringCipher.a("", ""))
