@@ -147,12 +147,12 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
             }
             POSITION_THIRD -> {
                 if (thirdFragment == null) {
-                    val fragment12 = ErrorReporter.router.build(StringDecoder.decode("", ""))
+                    val routedFragment = ErrorReporter.router.build(StringDecoder.decode("", ""))
                         .navigation()
-                    if (fragment12 == null) {
+                    if (routedFragment == null) {
                         throw NullPointerException(StringDecoder.decode("", ""))
                     }
-                    thirdFragment = fragment12 as Fragment
+                    thirdFragment = routedFragment as Fragment
                     fragmentTransaction.add(R.id.content_frame, thirdFragment!!)
                 }
                 fragmentTransaction.show(thirdFragment!!)
