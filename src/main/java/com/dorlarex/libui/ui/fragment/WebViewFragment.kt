@@ -11,6 +11,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.core.web.base.BaseWebViewClient
@@ -38,7 +39,7 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                 override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                     super.onReceivedError(view, request, error)
                     Log.d(TAG, "${ObfuscatedStrings.decode("", "")}${error?.description}${ObfuscatedStrings.decode("", "")}${error?.errorCode}")
-                    hasError = !(error != null && error.errorCode == -1)
+                    hasError = !(error != null && error.errorCode == WebViewClient.ERROR_UNKNOWN)
                 }
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
