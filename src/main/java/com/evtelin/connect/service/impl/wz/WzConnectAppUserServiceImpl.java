@@ -363,10 +363,10 @@ public class WzConnectAppUserServiceImpl extends ReadData implements ConnectAppU
                     Map<String, Object> m = (Map)iterator.next();
                     ConnectJsonUtil.numberHandle(m);
                     List<Map<String, Object>> taskPools = new ArrayList();
-                    String v = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
-                    if (v != null) {
-                        taskPools = ConnectJsonUtil.toListMap(v);
-                        Iterator poolIterator = ((List)taskPools).iterator();
+                    String taskPoolsJson = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
+                    if (taskPoolsJson != null) {
+                        taskPools = ConnectJsonUtil.toListMap(taskPoolsJson);
+                        Iterator poolIterator = taskPools.iterator();
 
                         while(poolIterator.hasNext()) {
                             Map<String, Object> taskPoolMap = (Map)poolIterator.next();
@@ -377,9 +377,9 @@ public class WzConnectAppUserServiceImpl extends ReadData implements ConnectAppU
                     }
 
                     List cycleDtoList = new ArrayList();
-                    String v2 = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
-                    if (v2 != null && !v2.trim().isEmpty() && !v2.equals(StringDecoder.decode("", ""))) {
-                        List<AccountTaskResponse.ScheduleVo> dtoList = ConnectJsonUtil.toList(v2, AccountTaskResponse.ScheduleVo.class);
+                    String scheduleJson = m.get(StringDecoder.decode("", "")) == null ? null : ConnectJsonUtil.toJson(m.get(StringDecoder.decode("", "")));
+                    if (scheduleJson != null && !scheduleJson.trim().isEmpty() && !scheduleJson.equals(StringDecoder.decode("", ""))) {
+                        List<AccountTaskResponse.ScheduleVo> dtoList = ConnectJsonUtil.toList(scheduleJson, AccountTaskResponse.ScheduleVo.class);
                         cycleDtoList = (List)ConnectJsonUtil.gson.fromJson(ConnectJsonUtil.toJson(dtoList), (new TypeToken<List<AccountTaskResponse.ScheduleVo>>() {
                         }).getType());
                     }
@@ -388,8 +388,8 @@ public class WzConnectAppUserServiceImpl extends ReadData implements ConnectAppU
                     item.setItemCode(m.get(StringDecoder.decode("", "")) == null ? null : String.valueOf(m.get(StringDecoder.decode("", ""))));
                     item.setName(m.get(StringDecoder.decode("", "")) == null ? null : String.valueOf(m.get(StringDecoder.decode("", ""))));
                     item.setTitle(m.get(StringDecoder.decode("", "")) == null ? null : String.valueOf(m.get(StringDecoder.decode("", ""))));
-                    item.setTaskPools((List)taskPools);
-                    item.setSchedules((List)cycleDtoList);
+                    item.setTaskPools(taskPools);
+                    item.setSchedules(cycleDtoList);
                     responses.add(item);
                 }
             }
