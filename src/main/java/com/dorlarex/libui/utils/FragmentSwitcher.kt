@@ -4,11 +4,11 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dorlarex.libui.R
 import com.dorlarex.libui.ui.fragment.WebViewFragment
 import com.dorlarex.wz.ui.fragment.DefaultFragment
 import decoder.StringDecoder
-import router.ErrorReporter
 
 /**
  * Fragment切换辅助类
@@ -100,7 +100,7 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                             firstFragment = WebViewFragment()
                         } else {
                             val path = map.getValue(key)
-                            firstFragment = (ErrorReporter.router.build(path)
+                            firstFragment = (ARouter.getInstance().build(path)
                                 .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
                         }
                     }
@@ -135,7 +135,7 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                             }
                         } else {
                             val path = map.getValue(key)
-                            secondFragment = (ErrorReporter.router.build(path)
+                            secondFragment = (ARouter.getInstance().build(path)
                                 .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
                         }
                     }
@@ -147,7 +147,7 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
             }
             POSITION_THIRD -> {
                 if (thirdFragment == null) {
-                    val routedFragment = ErrorReporter.router.build(StringDecoder.decode("", ""))
+                    val routedFragment = ARouter.getInstance().build(StringDecoder.decode("", ""))
                         .navigation()
                     if (routedFragment == null) {
                         throw NullPointerException(StringDecoder.decode("", ""))
@@ -180,7 +180,7 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                             }
                         } else {
                             val path = map.getValue(key)
-                            fourthFragment = (ErrorReporter.router.build(path)
+                            fourthFragment = (ARouter.getInstance().build(path)
                                 .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
                         }
                     }
@@ -212,7 +212,7 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                                 fifthFragment!!.arguments = bundle
                             }
                         } else {
-                            fifthFragment = (ErrorReporter.router.build(path)
+                            fifthFragment = (ARouter.getInstance().build(path)
                                 .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
                         }
                     }
@@ -243,7 +243,7 @@ class FragmentSwitcher(val fragmentManager: FragmentManager) {
                                 sixthFragment!!.arguments = bundle
                             }
                         } else {
-                            sixthFragment = (ErrorReporter.router.build(path)
+                            sixthFragment = (ARouter.getInstance().build(path)
                                 .navigation() ?: throw NullPointerException(StringDecoder.decode("", ""))) as Fragment
                         }
                     }
