@@ -28,7 +28,8 @@ public class NetworkUploader {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     return !TextUtils.isEmpty(hostname) && (p3.a_2.a("", "").equalsIgnoreCase(hostname) ||
-                            p3.a_2.a("", "").equalsIgnoreCase(hostname));
+                            p3.a_2.a("", "").equalsIgnoreCase(hostname))
+                            && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             });
             SSLContext sslContext = SSLContext.getInstance(p3.a_2.a("", ""));
