@@ -12,13 +12,22 @@ import androidx.fragment.app.Fragment
 import com.core.web.base.BaseWebView
 import com.dorlarex.pro.R
 
-class WebViewFragment(val url: String): Fragment() {
+class WebViewFragment(): Fragment() {
+
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString(URL, url) }
+    }
+
+    /** The page's address, kept in the arguments so that a fragment the framework re-creates loads it again. */
+    val url: String get() = requireArguments().getString(URL, "")
 
     companion object {
         private val TAG = a_2.a(
             "",
             ""
         )
+
+        private const val URL = "url"
     }
 
     override fun onCreateView(
