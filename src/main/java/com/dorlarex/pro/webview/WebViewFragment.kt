@@ -45,8 +45,8 @@ class WebViewFragment(): Fragment() {
         val settings = webView.settings
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        settings.allowContentAccess = true
-        settings.allowFileAccess = true
+        settings.allowContentAccess = false
+        settings.allowFileAccess = false
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
         webView.addJavascriptInterface(
             c(

@@ -1,8 +1,10 @@
 package com.dorlarex.pro.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -35,5 +37,16 @@ public class WebViewFragmentTest {
         controller.recreate();
 
         assertEquals(PAGE, shadowOf(webViewOf(controller.get())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePageGetsNoFileOrContentAccess() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WebViewFragment(PAGE), "page").commitNow();
+
+        WebSettings settings = webViewOf(activity).getSettings();
+        assertFalse(settings.getAllowFileAccess());
+        assertFalse(settings.getAllowContentAccess());
     }
 }
