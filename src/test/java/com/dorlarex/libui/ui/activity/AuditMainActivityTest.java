@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import apack.com.dorlarex.fragment.ToolFragment;
 
 import com.dorlarex.libui.R;
 import com.dorlarex.libui.ui.fragment.MyFragment;
+import com.dorlarex.libui.ui.fragment.WebViewFragment;
 import com.dorlarex.libui.utils.FragmentSwitcher;
 import com.dorlarex.wz.ui.fragment.DefaultFragment;
 
@@ -74,6 +76,14 @@ public class AuditMainActivityTest {
         Fragment page = switcher.getSixthFragment();
         assertTrue(page instanceof DefaultFragment);
         assertTrue(page.isAdded() && !page.isHidden());
+    }
+
+    @Test
+    public void aWebPageLoadsNoPlainHttpContent() {
+        AuditMainActivity activity = Robolectric.setupActivity(AuditMainActivity.class);
+        WebViewFragment page = new WebViewFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, page).commitNow();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getBinding().webView.getSettings().getMixedContentMode());
     }
 
     @Test
