@@ -22,7 +22,7 @@ public class SignUtil {
                 }
             }
         }
-        String signData = Md5Util.md5(sb.substring(1) + StringDecoder.decode("", "") + secret).toUpperCase();
+        String signData = Md5Util.md5((sb.length() > 0 ? sb.substring(1) : "") + StringDecoder.decode("", "") + secret).toUpperCase();
         return signData;
     }
 
