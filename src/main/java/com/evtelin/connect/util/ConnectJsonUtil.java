@@ -37,8 +37,9 @@ public class ConnectJsonUtil {
             if (jsonElement == null || jsonElement.isJsonNull()) {
                 return true;
             }
-            jsonElement.getAsJsonObject();
-            jsonElement.getAsJsonArray();
+            if (!jsonElement.isJsonObject() && !jsonElement.isJsonArray()) {
+                return true;
+            }
             return false;
         } catch (JsonParseException | IllegalStateException e) {
             return true;
