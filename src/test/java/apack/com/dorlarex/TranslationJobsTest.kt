@@ -162,9 +162,12 @@ class TranslationJobsTest {
             assertNull(yesterdayCell.findViewById<View>(R.id.tvDay)!!.background)
         }
 
-        fragment.binding!!.btnPunch.performClick()
+        val punch = fragment.binding!!.btnPunch
+        punch.performClick()
         idle()
         assertTrue(PunchRepository.isPunchedToday(context))
+        assertFalse(punch.isEnabled)
+        assertEquals(R.mipmap.audit_punched_bg, shadowOf(punch.background).createdFromResId)
         idleUntil { dates.row(todayPosition).findViewById<View>(R.id.iv_dot)!!.visibility == View.VISIBLE }
         if (padding > 0) assertEquals(View.GONE, dates.row(0).findViewById<View>(R.id.tvDay)!!.visibility)
     }

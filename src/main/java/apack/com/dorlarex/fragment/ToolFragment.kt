@@ -102,6 +102,9 @@ class ToolFragment : AppBaseFragment<FragmentHomeToolBinding>() {
                         isHidden = false
                     )
                     PunchRepository.savePunch(requireContext(), dayEntry)
+                    isEnabled = false
+                    setBackgroundResource(R.mipmap.audit_punched_bg)
+                    setText(StringDecoder.decode("", ""))
                     loadData()
                 }
             }
