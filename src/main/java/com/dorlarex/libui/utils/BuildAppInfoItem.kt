@@ -13,7 +13,7 @@ suspend fun buildAppInfoItem(
     packageManager: PackageManager
 ): FileSizeCalculator.AppInfoItem {
     val appCodeSize = File(appInfo.sourceDir).length()
-    val appDataSize = File(appInfo.dataDir).length()
+    val appDataSize = FileSizeCalculator.calculate(File(appInfo.dataDir))
     val appCacheSize = FileSizeCalculator.calculate(File(helper.activity.cacheDir, appInfo.packageName))
 
     val databasePath = helper.activity.getDatabasePath(appInfo.packageName)
