@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 public class DeleteUtilsR {
 
@@ -104,6 +105,12 @@ public class DeleteUtilsR {
      */
     public final void requestSystemDelete(ArrayList<Uri> mMediaUri) {
         ContentResolver contentResolver = activity.getApplicationContext().getContentResolver();
+        // 已不存在的文件没有uri，无需删除
+        mMediaUri.removeAll(Collections.singleton(null));
+        if (mMediaUri.isEmpty()) {
+            callback.onDeleted();
+            return;
+        }
         // 删除请求系统弹出确认框
         PendingIntent pendingIntent = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
