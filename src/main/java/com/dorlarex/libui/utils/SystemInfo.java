@@ -18,7 +18,7 @@ public class SystemInfo{
 		mgr.getMemoryInfo(memInfo);
 		String formatted = Formatter.formatFileSize(ctx,memInfo.availMem);
 		formatted = formatted.substring(0,formatted.length()-3);
-		return java.lang.Math.round(Float.parseFloat(formatted));
+		return java.lang.Math.round(Float.parseFloat(formatted.replace(',', '.')));
 	}
 	
 	public static double getAvailMemoryPrecise(Context ctx) {
@@ -27,7 +27,7 @@ public class SystemInfo{
 		mgr.getMemoryInfo(memInfo);
 		String formatted = Formatter.formatFileSize(ctx, memInfo.availMem);
 		formatted = formatted.substring(0,formatted.length()-3);
-		float f = Float.parseFloat(formatted);
+		float f = Float.parseFloat(formatted.replace(',', '.'));
 		String formattedF = String.format(Locale.US, StringObf.get("", ""),f);
 		return Double.parseDouble(formattedF);
 	}
@@ -38,7 +38,7 @@ public class SystemInfo{
 		long bytesAvailable = stat.getBlockSize() * (long)stat.getAvailableBlocks();
 		String formatted = Formatter.formatFileSize(ctx, bytesAvailable);
 		formatted = formatted.substring(0,formatted.length()-3);
-		return java.lang.Math.round(Float.parseFloat(formatted));
+		return java.lang.Math.round(Float.parseFloat(formatted.replace(',', '.')));
 	}
 	
 	public static float getAvailStoragePrecise(Context ctx) {
@@ -46,7 +46,7 @@ public class SystemInfo{
 		long bytesAvailable = stat.getBlockSize() * (long)stat.getAvailableBlocks();
 		String formatted = Formatter.formatFileSize(ctx, bytesAvailable);
 		formatted = formatted.substring(0,formatted.length()-3);
-		float f = Float.parseFloat(formatted);
+		float f = Float.parseFloat(formatted.replace(',', '.'));
 		String formattedF = String.format(Locale.US, StringObf.get("", ""),f);
 		return Float.parseFloat(formattedF);
 	}
@@ -57,7 +57,7 @@ public class SystemInfo{
 		mgr.getMemoryInfo(memInfo);
 		String formatted = Formatter.formatFileSize(ctx,memInfo.totalMem);
 		formatted = formatted.substring(0,formatted.length()-3);
-		return java.lang.Math.round(Float.parseFloat(formatted));
+		return java.lang.Math.round(Float.parseFloat(formatted.replace(',', '.')));
 	}
 	
 	public static int getStorageCapacityGb() {

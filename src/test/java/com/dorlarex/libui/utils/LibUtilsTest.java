@@ -1,5 +1,6 @@
 package com.dorlarex.libui.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -7,6 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,5 +45,12 @@ public class LibUtilsTest {
         AtomicBoolean deleted = new AtomicBoolean();
         deleter.deleteFile(activity.getFilesDir() + "/gone.mp3", () -> deleted.set(true));
         assertTrue(deleted.get());
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void storageSizeReadsACommaDecimalLocale() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 1_500_000, 1_500_000);
+        assertEquals(6, SystemInfo.getAvailStorageMb(RuntimeEnvironment.getApplication()));
     }
 }
