@@ -150,11 +150,13 @@ public class WifiHelper {
 
         boolean isConfigured = false;
 
-        for (WifiConfiguration config : wifiConfigurationList) {
-            String ssidConfig = config.SSID.replace(ObfuscatedStrings.decode("", ""), "");
-            if (ssidConfig.equals(ssid)) {
-                isConfigured = true;
-                break;
+        if (null != wifiConfigurationList) {
+            for (WifiConfiguration config : wifiConfigurationList) {
+                String ssidConfig = config.SSID.replace(ObfuscatedStrings.decode("", ""), "");
+                if (ssidConfig.equals(ssid)) {
+                    isConfigured = true;
+                    break;
+                }
             }
         }
 
@@ -356,6 +358,8 @@ public class WifiHelper {
 
     public final WifiConfiguration findConfiguredNetwork(String target) {
         List<WifiConfiguration> list = wifiManager.getConfiguredNetworks();
+        if (null == list)
+            return null;
         for (WifiConfiguration config : list) {
             if (config.SSID.equals(ObfuscatedStrings.decode("", "") + target + ObfuscatedStrings.decode("", ""))) {
                 return config;
