@@ -46,7 +46,7 @@ public class EventUploadTask extends BaseTask {
             return false;
         }
 
-        boolean hasNet = dispatcher.dataProcessor.hasNetwork();
+        boolean hasNet = collector != null && collector.hasNetwork();
         String strategy = HeaderStrategy.compute(manager.context, hasNet);
         manager.updateField(StringDecoder.decode("", ""), strategy);
 
