@@ -42,8 +42,9 @@ public final class ServiceInvoker<SERVICE, RESULT> {
         }
         try {
             bindingConnection = new BindingConnection(latch, callback);
-            context.bindService(intent, bindingConnection, Context.BIND_AUTO_CREATE);
-            latch.await();
+            if (context.bindService(intent, bindingConnection, Context.BIND_AUTO_CREATE)) {
+                latch.await();
+            }
         } catch (Throwable e) {
             LogManager.getLogger().error(1, StringResources.decode("", ""), e);
             return null;
@@ -120,7 +121,7 @@ public final class ServiceInvoker<SERVICE, RESULT> {
 
         @Override
         public void onNullBinding(ComponentName name) {
-
+            latch.countDown();
         }
     }
 
