@@ -200,7 +200,7 @@ public class PluginDirs {
     }
 
     public static String getRootPath(String pluginName) {
-        return resolvePath();
+        return resolvePath(pluginName);
     }
 
     public static String getPathWithName(String pluginName, int version, String name) {
