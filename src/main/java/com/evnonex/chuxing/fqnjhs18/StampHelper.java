@@ -2,6 +2,7 @@ package com.evnonex.chuxing.fqnjhs18;
 
 import androidx.appcompat.app.core.internal.ta.a_2;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class StampHelper {
@@ -49,6 +50,8 @@ public class StampHelper {
     }
 
     public Date tomorrowDate() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTime();
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.core.internal.ta.a_2;
 
 import com.evnonex.chuxing.R;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class WrapperActivity extends Activity {
@@ -45,7 +46,9 @@ public class WrapperActivity extends Activity {
     }
 
     public Date yesterdayDate() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        return calendar.getTime();
     }
 
     public Date nowDate() {

@@ -2,6 +2,7 @@ package com.evnonex.chuxing.scxfhab26;
 
 import androidx.appcompat.app.core.internal.ta.a_2;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class ClockPrinter {
@@ -49,7 +50,9 @@ public class ClockPrinter {
     }
 
     public Date yesterdayDate() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        return calendar.getTime();
     }
 
     public void idleLoop() {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.core.internal.ta.a_2;
 
 import com.evnonex.chuxing.R;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class ClockReportActivity extends Activity {
@@ -82,7 +83,9 @@ public class ClockReportActivity extends Activity {
     }
 
     public Date tomorrowDate() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTime();
     }
 
     public Date nowDate() {

@@ -1,5 +1,6 @@
 package com.evnonex.chuxing.ymeebhc59;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import strings.StringDecoder;
@@ -28,13 +29,17 @@ public class DateSupplier {
 	
 	
 	public Date tomorrowDate() {
-		return new Date();
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.DAY_OF_MONTH, 1);
+		return calendar.getTime();
 	}
 	
 
 	
 	public Date yesterdayDate() {
-		return new Date();
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.DAY_OF_MONTH, -1);
+		return calendar.getTime();
 	}
 	
 	public static void printBanner(String[] args) {
