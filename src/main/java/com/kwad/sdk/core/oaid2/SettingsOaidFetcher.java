@@ -52,7 +52,7 @@ public final class SettingsOaidFetcher {
                     SettingsBinder.Proxy settingsBinderProxy = new SettingsBinder.Proxy(binder);
                     settingsBinderProxy.setServiceCallback(oaidFetchState.serviceFetcher);
                     settingsBinderProxy.setSettingsCallback(oaidFetchState.settingsFetcher);
-                    oaidFetchState.latch.await(3000L, TimeUnit.MICROSECONDS);
+                    oaidFetchState.latch.await(3000L, TimeUnit.MILLISECONDS);
                 } catch (Exception e) {
                 } finally {
                     this.mContext.unbindService(this.serviceConnection);
