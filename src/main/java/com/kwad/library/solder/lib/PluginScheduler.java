@@ -152,7 +152,7 @@ public final class PluginScheduler implements PluginHost {
     }
 
     public final TaskHandle start(@NonNull PluginInfo2 plugin, @NonNull int taskType) {
-        return submit(plugin, TaskAction.create(this, 16));
+        return submit(plugin, TaskAction.create(this, taskType));
     }
 
     private synchronized void putTaskHandle(String pluginId, TaskHandle handle) {
