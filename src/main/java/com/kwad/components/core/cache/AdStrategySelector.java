@@ -64,7 +64,7 @@ public class AdStrategySelector {
                     }
                 });
                 AdStrategy adStrategy;
-                if (AdStrategySelector.isClassAvailable(AdStrategySelector.this) || !(entry.isDefault() || entry.isEnable())) {
+                if (!AdStrategySelector.isClassAvailable(AdStrategySelector.this) || !(entry.isDefault() || entry.isEnable())) {
                     adStrategy = (AdStrategy) AdStrategySelector.getStrategies(AdStrategySelector.this).get(0);
                 } else {
                     adStrategy = (AdStrategy) AdStrategySelector.getStrategies(AdStrategySelector.this).get(entry.getPolicy());
