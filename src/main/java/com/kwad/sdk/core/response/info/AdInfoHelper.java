@@ -547,7 +547,7 @@ public final class AdInfoHelper {
         int width = getVideoWidth(adInfo);
         int height = getVideoHeight(adInfo);
         boolean isCover = false;
-        if (CompareUtils.isNullString(url) || CompareUtils.isValidUrl(url)
+        if (CompareUtils.isNullString(url) || !CompareUtils.isValidUrl(url)
                 || width == 0 || height == 0) {
             url = AdInfoHelper.getMaterialCoverUrl(adInfo);
             width = AdInfoHelper.getMaterialWidth(adInfo);
