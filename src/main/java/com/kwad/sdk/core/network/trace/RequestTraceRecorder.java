@@ -311,7 +311,7 @@ public final class RequestTraceRecorder implements RequestTracer {
 
 	@Override
 	public final RequestTracer setStatus(int status) {
-		return storeStatus(1);
+		return storeStatus(status);
 	}
 
 	@Override
