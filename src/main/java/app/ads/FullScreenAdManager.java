@@ -52,6 +52,8 @@ public class FullScreenAdManager {
     public static String codeId = SdkInfo.instance.getCodeId(adMode);
     public TTFullScreenVideoAd cachedAd;
     public boolean loading = false;
+    // the caller that came while a preload (a load without a listener) was loading; that load answers it
+    public TTAdNative.FullScreenVideoAdListener waiting;
     public static FullScreenAdManager getInstance() {
         if (instance == null) {
             instance = new FullScreenAdManager();
@@ -103,6 +105,9 @@ public class FullScreenAdManager {
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener listener) {
         if (loading) {
+            if (listener != null) {
+                waiting = listener;
+            }
             return;
         }
 
@@ -115,6 +120,7 @@ public class FullScreenAdManager {
         }
 
         loading = true;
+        waiting = null;
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
@@ -143,6 +149,8 @@ public class FullScreenAdManager {
 
                 if (listener != null) {
                     listener.onError(code, message);
+                } else if (waiting != null) {
+                    waiting.onError(code, message);
                 }
             }
 
@@ -175,6 +183,8 @@ public class FullScreenAdManager {
 
                 if (listener != null) {
                     listener.onFullScreenVideoCached(ad);
+                } else if (waiting != null) {
+                    waiting.onFullScreenVideoCached(ad);
                 }
             }
         });

@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.AdLoader;
 import app.phone.cleaner.bean.BannerBean;
 import app.phone.cleaner.bean.FuncBean;
 import com.youth.banner.Banner;
@@ -143,6 +144,12 @@ public class CleanerJobsTest {
         idle(0);
         assertEquals(ResultsPageActivity.class, startedBy(garbage));
         assertTrue(garbage.isFinishing());
+    }
+
+    @Test
+    public void toolTappedWhileTheAdPreloadsOpensWhenTheAdFindsNoFill() {
+        AdLoader.getInstance().preload(host); // as the home screen does; its answer has not come yet
+        assertEquals(GarbageCleanupActivity.class.getName(), openTool(0).getComponent().getClassName());
     }
 
     @Test
