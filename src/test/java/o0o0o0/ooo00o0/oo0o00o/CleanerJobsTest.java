@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -150,6 +152,17 @@ public class CleanerJobsTest {
     public void toolTappedWhileTheAdPreloadsOpensWhenTheAdFindsNoFill() {
         AdLoader.getInstance().preload(host); // as the home screen does; its answer has not come yet
         assertEquals(GarbageCleanupActivity.class.getName(), openTool(0).getComponent().getClassName());
+    }
+
+    @Test
+    public void garbageCleanupCountsAGigabyteCacheWithItsMegabyteRemainder() throws Exception {
+        try (RandomAccessFile cache = new RandomAccessFile(new File(host.getCacheDir(), "big"), "rw")) {
+            cache.setLength(1536L << 20); // 1 GB and 512 MB, sparse
+        }
+        GarbageCleanupActivity garbage = open(GarbageCleanupActivity.class, openTool(0));
+        idle(7000);
+        // gigabytes, then the megabytes left over (the stand-in drops the hidden separator between them)
+        assertEquals("1512.00", ((TextView) garbage.findViewById(R.id.num)).getText().toString());
     }
 
     @Test

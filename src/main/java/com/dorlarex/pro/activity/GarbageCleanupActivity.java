@@ -118,7 +118,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             BigDecimal d = null;
             if (mb >= 1000) {
                 gb = mb / 1024;
-                d = new BigDecimal(DecimalBuilder.a("", "", NumberUtil.a(gb), mb));
+                d = new BigDecimal(DecimalBuilder.a("", "", NumberUtil.a(gb), mb % 1024));
                 decimal = d.setScale(2, BigDecimal.ROUND_HALF_DOWN);
                 suffix.setText(StringDecoder.a("", ""));
             }

@@ -84,7 +84,7 @@ public class GarbageCleanupActivity extends BaseVBActivity<ActivityGarbageCleanu
 
             if (MB >= 1000) {
                 GB = MB / 1024;
-                doubleB = new BigDecimal(SyncTaskDevice.isPluginValid("", "", androidx.constraintlayout.widget.a_2.a(GB), MB));
+                doubleB = new BigDecimal(SyncTaskDevice.isPluginValid("", "", androidx.constraintlayout.widget.a_2.a(GB), MB % 1024));
                 setScale = doubleB.setScale(2, RoundingMode.HALF_DOWN);
                 suffix.setText(StringDecoder.decode("", ""));
             }
