@@ -55,7 +55,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
     private void getAppList(Runnable finishCall) {
         int maxNum = getNum(10, 15);
         TextView numText = findViewById(R.id.text_value);
-        numText.setText(maxNum + ObfuscatedStrings.decode("", ""));
+        runOnUiThread(() -> numText.setText(maxNum + ObfuscatedStrings.decode("", "")));
         if (appInfoList == null || CollectionUtils.isEmpty(appInfoList)) {
             List<AppInfo> list = HardwareTemp.getLauncherApps(this);
             if (!list.isEmpty()) {
