@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -182,6 +186,34 @@ public class CleanerJobsTest {
         cool.findViewById(R.id.cool_down).performClick();
         idle(0);
         assertEquals(ResultsPageActivity.class, startedBy(cool));
+    }
+
+    @Test
+    public void coolDownListsTheAppsOfOneLoadWhenItsAnimationEndsFirst() throws Exception {
+        for (String name : new String[] {"app.a", "app.b", "app.c"}) { // launcher apps (the query's hidden action and category read "")
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = name;
+            app.activityInfo.name = name + ".Main";
+            app.activityInfo.applicationInfo = new ApplicationInfo();
+            app.activityInfo.applicationInfo.packageName = name;
+            app.activityInfo.applicationInfo.nonLocalizedLabel = name;
+            shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent("").addCategory(""), app);
+        }
+        Intent intent = openTool(2);
+        PhoneCoolsDownActivity cool;
+        synchronized (ReflectionHelpers.getStaticField(ShadowPackageManager.class, "lock")) { // holds the first load's query back
+            cool = open(PhoneCoolsDownActivity.class, intent);
+            idle(1500);
+        }
+        RecyclerView apps = cool.findViewById(R.id.cools_recyclerView);
+        for (int i = 0; i < 100 && apps.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            idle(0);
+        }
+        Thread.sleep(200); // a second load, if one runs, ends too
+        int count = apps.getAdapter().getItemCount();
+        assertTrue(String.valueOf(count), count >= 10 && count < 15); // the 10 to 14 apps of one load
     }
 
     @Test

@@ -32,6 +32,8 @@ public class PhoneCoolsDownActivity extends BaseActivity {
 
     private List<AppInfo> appInfoList; // 缓存应用列表
     private LottieAnimationView acceleration; // 动画对象
+    private boolean appListLoading; // a background load is still filling appInfoList
+    private Runnable waitingCallback; // the callback of a call made during that load, run when it ends
 
     @Override
     public int getLayoutId() {
@@ -54,6 +56,10 @@ public class PhoneCoolsDownActivity extends BaseActivity {
         ((TextView) findViewById(R.id.text_value)).setText(androidx.appcompat.app.core.internal.o0.a_2.a(num1)
                 .append(a_2.a("bEEcl8b7yHsgHxvRmfOHCT5xXvLriJxUb0IpmsnryVUY\n", "iPm2cnxvL+8=\n"))
                 .toString());
+        if (appListLoading) {
+            waitingCallback = appListCallback;
+            return;
+        }
         // 已有缓存数据时直接回调
         if (appInfoList != null && !CollectionUtils.isEmpty(appInfoList)) {
             runOnUiThread(() -> {
@@ -63,6 +69,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
             });
             return;
         }
+        appListLoading = true;
         s0.g(() -> {
             // 获取应用列表
             List<AppInfo> appList = r.b(this);
@@ -80,6 +87,12 @@ public class PhoneCoolsDownActivity extends BaseActivity {
                     }
                 }
             }
+            runOnUiThread(() -> {
+                appListLoading = false;
+                if (waitingCallback != null) {
+                    waitingCallback.run();
+                }
+            });
         }, true);
     }
 

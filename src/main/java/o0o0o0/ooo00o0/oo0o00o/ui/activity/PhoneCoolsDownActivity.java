@@ -52,7 +52,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
      *
      * @param finishCall 完成回调函数
      */
-    private void getAppList(Runnable finishCall) {
+    private synchronized void getAppList(Runnable finishCall) {
         int maxNum = getNum(10, 15);
         TextView numText = findViewById(R.id.text_value);
         runOnUiThread(() -> numText.setText(maxNum + ObfuscatedStrings.decode("", "")));
