@@ -129,6 +129,7 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
                     holder.wifiStatusImg.setBackground(mContext.getResources()
                             .getDrawable(R.mipmap.speed_connect_not_wifi_one_level));
                 }
+                holder.wifiStatusText.setVisibility(View.GONE);
             }
 
             holder.securityDetectionLayout.setOnClickListener(v -> {
