@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -30,14 +33,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.AdLoader;
 import app.phone.cleaner.bean.BannerBean;
 import app.phone.cleaner.bean.FuncBean;
 import com.youth.banner.Banner;
@@ -146,6 +153,23 @@ public class CleanerJobsTest {
     }
 
     @Test
+    public void toolTappedWhileTheAdPreloadsOpensWhenTheAdFindsNoFill() {
+        AdLoader.getInstance().preload(host); // as the home screen does; its answer has not come yet
+        assertEquals(GarbageCleanupActivity.class.getName(), openTool(0).getComponent().getClassName());
+    }
+
+    @Test
+    public void garbageCleanupCountsAGigabyteCacheWithItsMegabyteRemainder() throws Exception {
+        try (RandomAccessFile cache = new RandomAccessFile(new File(host.getCacheDir(), "big"), "rw")) {
+            cache.setLength(1536L << 20); // 1 GB and 512 MB, sparse
+        }
+        GarbageCleanupActivity garbage = open(GarbageCleanupActivity.class, openTool(0));
+        idle(7000);
+        // gigabytes, then the megabytes left over (the stand-in drops the hidden separator between them)
+        assertEquals("1512.00", ((TextView) garbage.findViewById(R.id.num)).getText().toString());
+    }
+
+    @Test
     public void phoneAccelerationGoesOnByItselfAfterThreeSeconds() throws Exception {
         PhoneAccelerationActivity speed = open(PhoneAccelerationActivity.class, openTool(1));
         idle(3500);
@@ -162,6 +186,34 @@ public class CleanerJobsTest {
         cool.findViewById(R.id.cool_down).performClick();
         idle(0);
         assertEquals(ResultsPageActivity.class, startedBy(cool));
+    }
+
+    @Test
+    public void coolDownListsTheAppsOfOneLoadWhenItsAnimationEndsFirst() throws Exception {
+        for (String name : new String[] {"app.a", "app.b", "app.c"}) { // launcher apps (the query's hidden action and category read "")
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = name;
+            app.activityInfo.name = name + ".Main";
+            app.activityInfo.applicationInfo = new ApplicationInfo();
+            app.activityInfo.applicationInfo.packageName = name;
+            app.activityInfo.applicationInfo.nonLocalizedLabel = name;
+            shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent("").addCategory(""), app);
+        }
+        Intent intent = openTool(2);
+        PhoneCoolsDownActivity cool;
+        synchronized (ReflectionHelpers.getStaticField(ShadowPackageManager.class, "lock")) { // holds the first load's query back
+            cool = open(PhoneCoolsDownActivity.class, intent);
+            idle(1500);
+        }
+        RecyclerView apps = cool.findViewById(R.id.cools_recyclerView);
+        for (int i = 0; i < 100 && apps.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            idle(0);
+        }
+        Thread.sleep(200); // a second load, if one runs, ends too
+        int count = apps.getAdapter().getItemCount();
+        assertTrue(String.valueOf(count), count >= 10 && count < 15); // the 10 to 14 apps of one load
     }
 
     @Test

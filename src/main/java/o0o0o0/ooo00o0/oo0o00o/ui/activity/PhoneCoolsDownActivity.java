@@ -52,10 +52,10 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
      *
      * @param finishCall 完成回调函数
      */
-    private void getAppList(Runnable finishCall) {
+    private synchronized void getAppList(Runnable finishCall) {
         int maxNum = getNum(10, 15);
         TextView numText = findViewById(R.id.text_value);
-        numText.setText(maxNum + ObfuscatedStrings.decode("", ""));
+        runOnUiThread(() -> numText.setText(maxNum + ObfuscatedStrings.decode("", "")));
         if (appInfoList == null || CollectionUtils.isEmpty(appInfoList)) {
             List<AppInfo> list = HardwareTemp.getLauncherApps(this);
             if (!list.isEmpty()) {
