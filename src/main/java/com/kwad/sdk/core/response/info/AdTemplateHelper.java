@@ -281,9 +281,9 @@ public final class AdTemplateHelper {
 		AdInfo adInfo = getAdInfo(template);
 		if (isStyleOneCard(template)) {
 			int cardType = isEndCard ?
-					adInfo.adMatrixInfo.adDataV2.actionBarInfo.cardType
+					adInfo.adMatrixInfo.adDataV2.endCardInfo.cardType
 					:
-					adInfo.adMatrixInfo.adDataV2.endCardInfo.cardType;
+					adInfo.adMatrixInfo.adDataV2.actionBarInfo.cardType;
 			if (cardType == 5) {
 				return 1;
 			} else {
