@@ -398,7 +398,7 @@ public final class DisplayUtils {
     }
 
     public static View inflateView(ViewGroup root, int layoutId, boolean attachParent) {
-        return LayoutInflater.from(root.getContext()).inflate(layoutId, root, true);
+        return LayoutInflater.from(root.getContext()).inflate(layoutId, root, attachParent);
     }
 
     /**
