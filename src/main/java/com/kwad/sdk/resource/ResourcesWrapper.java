@@ -432,7 +432,7 @@ public final class ResourcesWrapper extends Resources {
         final String logName = decoder.StringDecoder.decode("", "");
         ResourceTracer.trace(id, new StringBuilder(decoder.StringDecoder.decode("", "")), logName);
         if (isForeignResourceId(id)) {
-            return hostResources.getDrawable(id);
+            return hostResources.getDrawable(id, theme);
         }
         return super.getDrawable(id, theme);
     }
