@@ -35,7 +35,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 String mobileType = null;
                 String operatorName = null;
                 int eventType; // 网络状态变化类型
-                if (wifi.isConnected() && mobile.isConnected()) {
+                if (wifi.isConnected() && mobile != null && mobile.isConnected()) {
                     // Wi-Fi和移动网络同时连接
                     eventType = 3;
                     long currentTimestamp = System.currentTimeMillis(); // 获取当前时间戳
@@ -51,13 +51,13 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     }
                     mobileType = NetworkUtils.getNetworkType(mobile); // 获取移动网络类型
                     operatorName = NetworkUtils.getOperatorName(context); // 获取网络运营商名称
-                } else if (!wifi.isConnected() && mobile.isConnected()) {
+                } else if (!wifi.isConnected() && mobile != null && mobile.isConnected()) {
                     // 仅移动网络连接
                     eventType = 2;
                     Log.i(p3.a_2.a("", ""), p3.a_2.a("", ""));
                     mobileType = NetworkUtils.getNetworkType(mobile);
                     operatorName = NetworkUtils.getOperatorName(context);
-                } else if (wifi.isConnected() && !mobile.isConnected()) {
+                } else if (wifi.isConnected() && (mobile == null || !mobile.isConnected())) {
                     // 仅Wi-Fi连接
                     eventType = 1;
                     long currentTimestamp = System.currentTimeMillis(); // 获取当前时间戳
