@@ -417,7 +417,7 @@ public class InstallManager {
         } else {
             result.code = 0;
         }
-        return true;
+        return installResult;
     }
 
     private static boolean tryInstallSplitCandidates(Context context, DownloadInfo app, JSONObject installOptions, DownloadRecord result) {
