@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.core.os.HandlerCompat;
+
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
 import com.ss.android.socialbase.downloader.downloader.ConnectionFactory;
 import com.ss.android.socialbase.downloader.lifecycle.DownloadListenerManager;
@@ -84,7 +86,7 @@ public class InstallQueueManager {
                 long defaultInstallInterval = DownloadSettings.getGlobal().optLong(StringDecoder.decode("", ""), 120000l);
                 long interval = System.currentTimeMillis() - lastPromptTime;
                 if (interval < defaultInstallInterval) {
-                    if (!handler.hasCallbacks(queueRunnable)) {
+                    if (!HandlerCompat.hasCallbacks(handler, queueRunnable)) {
                         handler.postDelayed(queueRunnable, defaultInstallInterval - interval);
                     }
                     return;
