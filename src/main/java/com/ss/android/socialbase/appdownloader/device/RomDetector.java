@@ -55,21 +55,21 @@ public class RomDetector {
 
     public static String getCachedRomType() {
         if (cachedRomType == null) {
-            getProperty("");
+            isRomType("");
         }
         return cachedRomType;
     }
 
     public static String getCachedRomValue() {
         if (cachedRomValue == null) {
-            getProperty("");
+            isRomType("");
         }
         return cachedRomValue;
     }
 
     public static String getRomVersionName() {
         if (romVersionName == null) {
-            getProperty("");
+            isRomType("");
         }
         return romVersionName;
     }
