@@ -346,7 +346,7 @@ public class AppDownloadNotification extends NotificationTask {
 
     private boolean isMimeMismatch(BaseException baseException, DownloadSettings downloadSettings, DownloadInfo downloadInfo) {
         if(baseException != null && (baseException.getErrorCode() == 1013 || baseException.getErrorCode() == 1049)) {
-            return downloadInfo != null
+            return downloadInfo != null && downloadInfo.getMimeType() != null
                     && ObfuscatedStrings.StringDecoder.decode("", "").contains(downloadInfo.getMimeType()) && downloadSettings.optInt(ObfuscatedStrings.StringDecoder.decode("", ""), 0) == 1;
         }
         return false;
