@@ -863,7 +863,7 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
                 deleteIdInfos.add(info);
               } else {
                 int oldId = info.getId();
-                int newId = 0;
+                int newId = oldId;
                 if (taskIdResolver != null) {
                   String key = info.getTaskKey();
                   if (TextUtils.isEmpty(key)) {
