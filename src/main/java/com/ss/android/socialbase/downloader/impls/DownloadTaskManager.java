@@ -840,9 +840,10 @@ public abstract class DownloadTaskManager implements DownloadMessageHandler.Mess
                 hasWifi = DownloadUtils.isWifi(ConnectionFactory.getAppContext());
             }
 
-            for (int i = 0; i < this.pendingTasks.size(); ++i) {
-                int id = this.pendingTasks.keyAt(i);
-                DownloadTask task = this.pendingTasks.get(id);
+            SparseArray<DownloadTask> pending = this.pendingTasks.clone();
+            for (int i = 0; i < pending.size(); ++i) {
+                int id = pending.keyAt(i);
+                DownloadTask task = pending.get(id);
                 if (task != null) {
                     DownloadInfo info = task.getDownloadInfo();
                     if (info != null && info.getMimeType() != null && mimeTypes.contains(info.getMimeType()) && (!info.isOnlyWifi() || hasWifi)) {
