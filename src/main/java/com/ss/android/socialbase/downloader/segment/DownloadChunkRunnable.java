@@ -404,7 +404,7 @@ class DownloadChunkRunnable implements Runnable {
     }
 
     private void resetRetryCount() {
-        maxRetryCount = currentSource.backup ? downloadInfo.getRetryCount() : downloadInfo.getBackUpUrlRetryCount();
+        maxRetryCount = currentSource.backup ? downloadInfo.getBackUpUrlRetryCount() : downloadInfo.getRetryCount();
         currentRetryCount = 0;
     }
 
