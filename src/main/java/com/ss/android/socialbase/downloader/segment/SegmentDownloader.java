@@ -428,7 +428,7 @@ public class SegmentDownloader implements SegmentCallback, DnsResolver.Callback 
         this.connectTimeoutMs = cacheData.getConnectTimeout();
         this.speedCheckInterval = cacheData.getSpeedCheckInterval();
         this.slowSpeedRatio = cacheData.getSlowSpeedRatio();
-        int delay = this.switchCount;
+        long delay = this.connectTimeoutMs;
         if (delay > 0) {
             this.delayedHandler.postDelayed(this.connectTimeoutTask, delay);
         }
