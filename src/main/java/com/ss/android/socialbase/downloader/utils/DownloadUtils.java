@@ -1219,9 +1219,11 @@ public class DownloadUtils {
             }
         } catch (Throwable e) {
             DownloadLogger.debug(TAG, new StringBuilder(StringDecoder.decode("", "")).append(e.getMessage()).toString());
+            BaseException error = new BaseException(1038, buildErrorMessage(e, StringDecoder.decode("", "")));
             if (listener != null) {
-                listener.onFailed(new BaseException(1038, buildErrorMessage(e, StringDecoder.decode("", ""))));
+                listener.onFailed(error);
             }
+            notifyListeners(downloadInfo.getId(), false, error);
         }
     }
 
