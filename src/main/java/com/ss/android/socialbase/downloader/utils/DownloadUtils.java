@@ -1094,6 +1094,7 @@ public class DownloadUtils {
             }
             DownloadLogger.debug(TAG, StringDecoder.decode("", "").concat(String.valueOf(id)));
             runningTasks.remove(id);
+            pendingListeners.remove(id);
         }
     }
 
