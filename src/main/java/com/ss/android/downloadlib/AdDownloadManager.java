@@ -271,7 +271,6 @@ public class AdDownloadManager
                     recyclableKeys.add(adInfo.getAdId());
                 }
             } else if (adInfo.getMode() == 2) {
-                if (!adInfo.isDialogShown()) {
                     if (PackageUtils.isAppInstalledForAd(adInfo)) {
                         // 已经安装成功，发个事件回去
                         status = adInfo.getNextAction() == 4 ? 4 : status;
@@ -307,7 +306,6 @@ public class AdDownloadManager
                         // 如果packageName为空，则删除
                         recyclableKeys.add(adInfo.getAdId());
                     }
-                }
             } else {
                 // 其他模式不再保留
                 recyclableKeys.add(adInfo.getAdId());
