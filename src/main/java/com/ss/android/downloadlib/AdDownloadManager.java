@@ -273,9 +273,9 @@ public class AdDownloadManager
             } else if (adInfo.getMode() == 2) {
                     if (PackageUtils.isAppInstalledForAd(adInfo)) {
                         // 已经安装成功，发个事件回去
-                        status = adInfo.getNextAction() == 4 ? 4 : status;
+                        int eventStatus = adInfo.getNextAction() == 4 ? 4 : status;
                         adInfo.setDialogShown(false);
-                        JSONObject extra = buildEventJson(adInfo, adInfo.getPackageName(), status);
+                        JSONObject extra = buildEventJson(adInfo, adInfo.getPackageName(), eventStatus);
                         AdEventLogger.getInstance().sendAdEvent(extra, adInfo);
                         recyclableKeys.add(adInfo.getAdId());
 
