@@ -65,13 +65,7 @@ public class AdDownloader {
         if (instance == null) {
             synchronized (AdDownloader.class) {
                 if (instance == null) {
-                    // The instance is created on the main thread
-                    MainThreadRunner.runOnMainThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            setInstance(new AdDownloader(context));
-                        }
-                    });
+                    setInstance(new AdDownloader(context));
                 }
             }
         }
