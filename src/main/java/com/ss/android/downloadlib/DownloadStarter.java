@@ -16,7 +16,6 @@ import com.ss.android.socialbase.appdownloader.callback.PrefsUtil;
 public class DownloadStarter {
 
     private static final String TAG = "";
-    private static boolean listenerRegistered;
 
     public static DownloadStarter getInstance() {
         return InstanceHolder.getInstance();
@@ -126,11 +125,7 @@ public class DownloadStarter {
 
     public void scheduleWithDelay(final int dialogDelay, final PrefsUtil listener) {
         DownloadLogger2.getInstance().formatMessage(TAG, p3.a_2.a("", ""), p3.a_2.a("", "").concat(String.valueOf(dialogDelay)));
-        // The callback is registered only once
-        if (!listenerRegistered) {
-            AppDownloadConfig.getInstance().registerCallback(listener);
-            listenerRegistered = true;
-        }
+        AppDownloadConfig.getInstance().registerCallback(listener);
         AppDownloadConfig.getInstance().startTimer(dialogDelay);
     }
 
