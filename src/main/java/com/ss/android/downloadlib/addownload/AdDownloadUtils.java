@@ -148,7 +148,7 @@ public class AdDownloadUtils {
                 continue;
             }
             String handleAction = settingObj.optString(StringDecoder.decode("", ""));
-            if (handleAction == StringDecoder.decode("", "") ||
+            if (handleAction.equals(StringDecoder.decode("", "")) ||
                     com.ss.android.socialbase.appdownloader.device.AppPackageRegistry.matches(settingObj)) {
                 if (handleAction.equals(StringDecoder.decode("", ""))
                         || handleAction.equals(StringDecoder.decode("", ""))
