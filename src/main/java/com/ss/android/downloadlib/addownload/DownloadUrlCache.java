@@ -70,7 +70,7 @@ public class DownloadUrlCache {
         }
         String fileName = extractFileName(url);
         // Another url with the same file name shares its mapping
-        if (this.urlToFileName.containsValue(fileName)) {
+        if (fileName != null && this.urlToFileName.containsValue(fileName)) {
             Iterator<Map.Entry<String, String>> it = this.urlToFileName.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, String> next = it.next();
