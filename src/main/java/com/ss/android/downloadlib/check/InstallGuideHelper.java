@@ -40,8 +40,10 @@ public class InstallGuideHelper {
                     DownloadListenerManager.getInstance().removeListener(this);
                     // 检查应用是否安装
                     if (!PackageUtils.isAppInstalledForAd(adInfo)) {
-                        adInfo.setCanceled(true);
-                        AdEventLogger.getInstance().sendEventModel(StringDecoder.decode("", ""), adInfo);
+                        if (adInfo != null) {
+                            adInfo.setCanceled(true);
+                            AdEventLogger.getInstance().sendEventModel(StringDecoder.decode("", ""), adInfo);
+                        }
                         guide.show();  // 显示安装引导
                     }
                 }
