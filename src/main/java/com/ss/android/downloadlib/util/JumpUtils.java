@@ -872,7 +872,17 @@ public class JumpUtils {
             DownloadExecutors.getInstance().scheduleDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    }
+                    catch (Exception ex) {
+                        final AdDownloadInfo downloadInfo = bundle.downloadInfo;
+                        if (downloadInfo != null) {
+                            downloadInfo.setReserved(false);
+                        }
+                        DownloadActionHandler.handleDownloadResult(openIntentWithTracking(DownloadEnvironment.getAppContext(), Uri.parse(p3.a_2.a("", "") + packageName), bundle), bundle, true);
+                        recordEventInternal(bundle, jsonObject, 2, 7, p3.a_2.a("", "") + packageName);
+                    }
                 }
             }, optLong);
             final AdDownloadInfo downloadInfo = bundle.downloadInfo;
