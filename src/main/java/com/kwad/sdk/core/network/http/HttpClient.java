@@ -18,6 +18,7 @@ import com.kwad.sdk.utils.HandlerUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -49,13 +50,13 @@ public final class HttpClient {
             connection.setRequestProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             NetworkDefaults.applyDefaults(connection);
             response.statusCode = response.code = connection.getResponseCode();
-            StringBuilder monitorUrlBuilder = new StringBuilder();
+            ByteArrayOutputStream monitorUrlBuilder = new ByteArrayOutputStream();
             if (readBody) {
                 is = connection.getInputStream();
                 byte[] bytes = new byte[1024];
                 int readCount;
                 while ((readCount = is.read(bytes)) != -1) {
-                    monitorUrlBuilder.append(new String(bytes, 0, readCount));
+                    monitorUrlBuilder.write(bytes, 0, readCount);
                 }
             }
             response.body = monitorUrlBuilder.toString();
