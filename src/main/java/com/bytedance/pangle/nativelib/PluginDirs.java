@@ -170,7 +170,8 @@ public class PluginDirs {
                     EnvInfo.getDirName());
             return path;
         } else {
-            return resolvePath();
+            return resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                    ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
         }
     }
 
