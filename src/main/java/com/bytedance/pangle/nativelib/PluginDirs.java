@@ -106,7 +106,9 @@ public class PluginDirs {
                     ObfuscatedStrings.StringDecoder.decode("", ""), EnvInfo.getDirName());
             return path;
         } else {
-            String path = resolvePath();
+            String path = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                    ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""),
+                    ObfuscatedStrings.StringDecoder.decode("", ""));
             return path;
         }
     }
