@@ -290,7 +290,7 @@ public final class AdInfoHelper {
     }
 
     public static int getShakeAcceleration(@NonNull AdInfo adInfo) {
-        if (adInfo.adStyleConfInfo.nativeAdInfo != null) {
+        if (adInfo.adStyleConfInfo.nativeAdInfo != null && adInfo.adStyleConfInfo.nativeAdInfo.shakeInfo != null) {
             return adInfo.adStyleConfInfo.nativeAdInfo.shakeInfo.acceleration;
         }
         KsLogger.w(p3.a_2.a("", ""), p3.a_2.a("", ""));
