@@ -198,7 +198,7 @@ public final class AdTemplateHelper {
 	public static String getAdLabel(@NonNull AdTemplate template) {
 		CacheConfig service = getCacheConfig();
 		String cacheKey = service == null ? "" : service.getCacheKey();
-		return TextUtils.isEmpty(cacheKey) ? cacheKey : AdInfoHelper.getBlurBackgroundUrl(getAdInfo(template));
+		return !TextUtils.isEmpty(cacheKey) ? cacheKey : AdInfoHelper.getBlurBackgroundUrl(getAdInfo(template));
 	}
 
 	public static String getAdIcon(@NonNull AdTemplate template) {
