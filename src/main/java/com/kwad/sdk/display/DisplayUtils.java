@@ -372,7 +372,7 @@ public final class DisplayUtils {
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams)
                     view.getLayoutParams();
-            p.setMargins(left, top, right, 0);
+            p.setMargins(left, top, right, bottom);
             view.requestLayout();
         }
     }
