@@ -90,6 +90,7 @@ class SegmentWriter {
                 writeSucceeded = true;
             } catch (Throwable e) {
                 e.printStackTrace();
+                throw e;
             }
             mergeSegments(active, segments);
             if (finished.size() > 0) {
