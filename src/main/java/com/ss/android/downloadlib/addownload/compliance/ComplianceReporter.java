@@ -137,6 +137,7 @@ public class ComplianceReporter {
             ));
             this.failureCount.set(0);
             this.reportError(402, request);
+            callback.onFailure();
         }
     }
 
