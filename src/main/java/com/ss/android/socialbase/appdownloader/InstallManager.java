@@ -688,6 +688,7 @@ public class InstallManager {
             if (installStarted) {
                 reportSilentInstallOption(downloadId, installOptions);
             }
+            return installStarted;
         }
         return true;
     }
