@@ -907,9 +907,9 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
                       }
                     }
                   }
-                  for (Integer tempId : temp) {
-                    downloadMap.remove(tempId);
-                  }
+                }
+                for (Integer tempId : temp) {
+                  downloadMap.remove(tempId);
                 }
               }
             } catch (Throwable t) {
