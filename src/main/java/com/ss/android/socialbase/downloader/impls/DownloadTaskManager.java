@@ -588,7 +588,6 @@ public abstract class DownloadTaskManager implements DownloadMessageHandler.Mess
 
             try {
                 downloadInfoStore.removeDownloadInfo(downloadId);
-                downloadInfoStore.updateDownloadInfo(info);
             } catch (SQLiteException e) {
                 e.printStackTrace();
             }
