@@ -1315,7 +1315,7 @@ public class DownloadTaskWorker implements ChunkQueue, Runnable {
          }
 
          // the first runnable runs on this thread, the rest are submitted
-         Runnable current = runnables.remove(0);
+         Runnable current = runnables.isEmpty() ? null : runnables.remove(0);
          try {
             List<Future> futures = FutureExecutor.submitAll(runnables);
             for (; current != null; current = FutureExecutor.nextRunnable(futures)) {
