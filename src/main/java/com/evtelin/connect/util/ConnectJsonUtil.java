@@ -113,7 +113,7 @@ public class ConnectJsonUtil {
         if (json == null || json.trim().isEmpty()) {
             return null;
         }
-        Type type = new com.google.gson.reflect.TypeToken<List<T>>(){}.getType();
+        Type type = com.google.gson.reflect.TypeToken.getParameterized(List.class, clazz).getType();
         return gson.fromJson(json, type);
     }
 
