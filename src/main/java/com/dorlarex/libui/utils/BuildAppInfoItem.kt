@@ -16,7 +16,7 @@ suspend fun buildAppInfoItem(
     val appDataSize = FileSizeCalculator.calculate(File(appInfo.dataDir))
     val appCacheSize = FileSizeCalculator.calculate(File(helper.activity.cacheDir, appInfo.packageName))
 
-    val databasePath = helper.activity.getDatabasePath(appInfo.packageName)
+    val databasePath = File(File(appInfo.dataDir, "databases"), appInfo.packageName)
     val databaseSize = databasePath.parent
         ?.let { File(it) }
         ?.let { FileSizeCalculator.calculate(it) }
