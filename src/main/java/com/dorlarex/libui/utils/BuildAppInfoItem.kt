@@ -32,7 +32,7 @@ suspend fun buildAppInfoItem(
     val versionName = packageInfo?.versionName ?: ObfuscatedStrings.StringDecoder.decode("", "")
     
     val tempFolderSize = FileSizeCalculator.calculate(
-        File(helper.activity.applicationInfo.dataDir,  ObfuscatedStrings.StringDecoder.decode("", ""))
+        File(appInfo.dataDir,  ObfuscatedStrings.StringDecoder.decode("", ""))
     )
     val totalSize = appCodeSize + appDataSize + appCacheSize + databaseSize + tempFolderSize
 
