@@ -294,27 +294,29 @@ public class FullScreenAdManager {
             LogUtils.logError(StringDecoder.decode("", ""));
 
             MediationAdEcpmInfo ecpmInfo = FullScreenAdManager.getEcpmInfo(ad);
-            ThinkingAnalytics.instance.trackAdDetail(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
+            if (ecpmInfo != null) {
+                ThinkingAnalytics.instance.trackAdDetail(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
 
-            ReportEcpmDto ecpmDto = new ReportEcpmDto();
-            ecpmDto.setEcpm(TextUtils.isEmpty(ecpmInfo.getEcpm()) ? new BigDecimal(0) : new BigDecimal(ecpmInfo.getEcpm()));
-            ecpmDto.setCodeLoc(ecpmInfo.getSlotId());
-            ConnectAppUser.reportEcpm(ecpmDto, new com.evtelin.connect.core.Callback<Void>() {
-                @Override
-                public void ok(Void data) {
+                ReportEcpmDto ecpmDto = new ReportEcpmDto();
+                ecpmDto.setEcpm(TextUtils.isEmpty(ecpmInfo.getEcpm()) ? new BigDecimal(0) : new BigDecimal(ecpmInfo.getEcpm()));
+                ecpmDto.setCodeLoc(ecpmInfo.getSlotId());
+                ConnectAppUser.reportEcpm(ecpmDto, new com.evtelin.connect.core.Callback<Void>() {
+                    @Override
+                    public void ok(Void data) {
 
-                }
+                    }
 
-                @Override
-                public void warn(Integer code, String msg) {
+                    @Override
+                    public void warn(Integer code, String msg) {
 
-                }
+                    }
 
-                @Override
-                public void error(Integer code, String msg) {
+                    @Override
+                    public void error(Integer code, String msg) {
 
-                }
-            });
+                    }
+                });
+            }
 
             if (callback != null) {
                 callback.show();

@@ -12,6 +12,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
 import com.evtelin.connect.ConnectAppUser;
 import com.evtelin.connect.cache.CacheLocal;
 import com.evtelin.connect.cache.data.business.AttributionData;
@@ -32,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.ads.AdManager;
+import app.ads.FullScreenAdManager;
 import app.usage.api.ApiRequest;
 import app.usage.timer.UsageTimer;
 import codec.StringDecoder;
@@ -104,6 +109,30 @@ public class AppServicesTest {
             }
         });
         idleUntil(failed::get);
+    }
+
+    /** An ad whose mediation manager has no show-eCPM info. */
+    private static final MediationBaseManager NO_ECPM = new MediationBaseManager() {
+        @Override public MediationAdEcpmInfo getShowEcpm() { return null; }
+        @Override public boolean isReady() { return true; }
+        @Override public void destroy() {}
+    };
+
+    @Test
+    public void fullScreenAdShownWithoutEcpmInfoStillTellsItsCaller() {
+        TTFullScreenVideoAd ad = new TTFullScreenVideoAd() {
+            @Override public MediationBaseManager getMediationManager() { return NO_ECPM; }
+            @Override public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {}
+            @Override public void showFullScreenVideoAd(Activity activity) {}
+        };
+        AtomicBoolean shown = new AtomicBoolean();
+        new FullScreenAdManager().new InteractionListener("", ad, new FullScreenAdManager.FullScreenCallback() {
+            @Override
+            public void show() {
+                shown.set(true);
+            }
+        }).onAdShow();
+        assertTrue(shown.get());
     }
 
     @Test
