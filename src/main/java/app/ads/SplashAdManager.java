@@ -109,26 +109,28 @@ public class SplashAdManager {
             @Override
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                 ecpmInfo = getAdEcpm(csjSplashAd);
-                ThinkingAnalytics.instance.trackAdDetail(StringDecoder.decode("", ""), codeId, AdType.splash, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
-                ReportEcpmDto ecpmDto = new ReportEcpmDto();
-                ecpmDto.setEcpm(TextUtils.isEmpty(ecpmInfo.getEcpm()) ? new BigDecimal(0) : new BigDecimal(ecpmInfo.getEcpm()));
-                ecpmDto.setCodeLoc(ecpmInfo.getSlotId());
-                ConnectAppUser.reportEcpm(ecpmDto, new com.evtelin.connect.core.Callback<Void>() {
-                    @Override
-                    public void ok(Void data) {
+                if (ecpmInfo != null) {
+                    ThinkingAnalytics.instance.trackAdDetail(StringDecoder.decode("", ""), codeId, AdType.splash, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
+                    ReportEcpmDto ecpmDto = new ReportEcpmDto();
+                    ecpmDto.setEcpm(TextUtils.isEmpty(ecpmInfo.getEcpm()) ? new BigDecimal(0) : new BigDecimal(ecpmInfo.getEcpm()));
+                    ecpmDto.setCodeLoc(ecpmInfo.getSlotId());
+                    ConnectAppUser.reportEcpm(ecpmDto, new com.evtelin.connect.core.Callback<Void>() {
+                        @Override
+                        public void ok(Void data) {
 
-                    }
+                        }
 
-                    @Override
-                    public void warn(Integer code, String msg) {
+                        @Override
+                        public void warn(Integer code, String msg) {
 
-                    }
+                        }
 
-                    @Override
-                    public void error(Integer code, String msg) {
+                        @Override
+                        public void error(Integer code, String msg) {
 
-                    }
-                });
+                        }
+                    });
+                }
             }
 
             @Override

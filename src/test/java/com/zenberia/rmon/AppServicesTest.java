@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
@@ -37,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import app.ads.AdManager;
 import app.ads.FullScreenAdManager;
+import app.ads.SplashAdManager;
 import app.usage.api.ApiRequest;
 import app.usage.timer.UsageTimer;
 import codec.StringDecoder;
@@ -133,6 +137,18 @@ public class AppServicesTest {
             }
         }).onAdShow();
         assertTrue(shown.get());
+    }
+
+    @Test
+    public void splashAdShownWithoutEcpmInfoDoesNotThrow() {
+        AtomicReference<CSJSplashAd.SplashAdListener> listener = new AtomicReference<>();
+        CSJSplashAd ad = new CSJSplashAd() {
+            @Override public MediationBaseManager getMediationManager() { return NO_ECPM; }
+            @Override public void setSplashAdListener(SplashAdListener l) { listener.set(l); }
+            @Override public View getSplashView() { return new View(RuntimeEnvironment.getApplication()); }
+        };
+        SplashAdManager.getInstance().showSplash("", ad, new FrameLayout(RuntimeEnvironment.getApplication()), null);
+        listener.get().onSplashAdShow(ad);
     }
 
     @Test
