@@ -16,9 +16,7 @@ public class SystemInfo{
 		ActivityManager mgr = (ActivityManager)ctx.getSystemService(StringObf.get("", ""));
 		ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
 		mgr.getMemoryInfo(memInfo);
-		String formatted = Formatter.formatFileSize(ctx,memInfo.availMem);
-		formatted = formatted.substring(0,formatted.length()-3);
-		return java.lang.Math.round(Float.parseFloat(formatted.replace(',', '.')));
+		return java.lang.Math.round(memInfo.availMem / (float)(1l<<20));
 	}
 	
 	public static double getAvailMemoryPrecise(Context ctx) {
@@ -36,9 +34,7 @@ public class SystemInfo{
 	public static int getAvailStorageMb(Context ctx) {
 		StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
 		long bytesAvailable = stat.getBlockSize() * (long)stat.getAvailableBlocks();
-		String formatted = Formatter.formatFileSize(ctx, bytesAvailable);
-		formatted = formatted.substring(0,formatted.length()-3);
-		return java.lang.Math.round(Float.parseFloat(formatted.replace(',', '.')));
+		return java.lang.Math.round(bytesAvailable / (float)(1l<<20));
 	}
 	
 	public static float getAvailStoragePrecise(Context ctx) {
@@ -55,9 +51,7 @@ public class SystemInfo{
 		ActivityManager mgr = (ActivityManager)ctx.getSystemService(StringObf.get("", ""));
 		ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
 		mgr.getMemoryInfo(memInfo);
-		String formatted = Formatter.formatFileSize(ctx,memInfo.totalMem);
-		formatted = formatted.substring(0,formatted.length()-3);
-		return java.lang.Math.round(Float.parseFloat(formatted.replace(',', '.')));
+		return java.lang.Math.round(memInfo.totalMem / (float)(1l<<20));
 	}
 	
 	public static int getStorageCapacityGb() {

@@ -51,6 +51,6 @@ public class LibUtilsTest {
     @Config(qualifiers = "de-rDE")
     public void storageSizeReadsACommaDecimalLocale() {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 1_500_000, 1_500_000);
-        assertEquals(6, SystemInfo.getAvailStorageMb(RuntimeEnvironment.getApplication()));
+        assertEquals(5859, SystemInfo.getAvailStorageMb(RuntimeEnvironment.getApplication())); // 6.14 GB in MB
     }
 }
