@@ -59,6 +59,14 @@ public class PhoneAccelerationActivity extends BaseActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (animator != null) {
+            animator.resume();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         if (animator != null) {
