@@ -9,8 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import com.evtelin.connect.ConnectAppUser;
 import com.evtelin.connect.cache.CacheLocal;
@@ -32,6 +39,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.ads.AdManager;
+import app.ads.FullScreenAdManager;
+import app.ads.SplashAdManager;
 import app.usage.api.ApiRequest;
 import app.usage.timer.UsageTimer;
 import codec.StringDecoder;
@@ -104,6 +113,42 @@ public class AppServicesTest {
             }
         });
         idleUntil(failed::get);
+    }
+
+    /** An ad whose mediation manager has no show-eCPM info. */
+    private static final MediationBaseManager NO_ECPM = new MediationBaseManager() {
+        @Override public MediationAdEcpmInfo getShowEcpm() { return null; }
+        @Override public boolean isReady() { return true; }
+        @Override public void destroy() {}
+    };
+
+    @Test
+    public void fullScreenAdShownWithoutEcpmInfoStillTellsItsCaller() {
+        TTFullScreenVideoAd ad = new TTFullScreenVideoAd() {
+            @Override public MediationBaseManager getMediationManager() { return NO_ECPM; }
+            @Override public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {}
+            @Override public void showFullScreenVideoAd(Activity activity) {}
+        };
+        AtomicBoolean shown = new AtomicBoolean();
+        new FullScreenAdManager().new InteractionListener("", ad, new FullScreenAdManager.FullScreenCallback() {
+            @Override
+            public void show() {
+                shown.set(true);
+            }
+        }).onAdShow();
+        assertTrue(shown.get());
+    }
+
+    @Test
+    public void splashAdShownWithoutEcpmInfoDoesNotThrow() {
+        AtomicReference<CSJSplashAd.SplashAdListener> listener = new AtomicReference<>();
+        CSJSplashAd ad = new CSJSplashAd() {
+            @Override public MediationBaseManager getMediationManager() { return NO_ECPM; }
+            @Override public void setSplashAdListener(SplashAdListener l) { listener.set(l); }
+            @Override public View getSplashView() { return new View(RuntimeEnvironment.getApplication()); }
+        };
+        SplashAdManager.getInstance().showSplash("", ad, new FrameLayout(RuntimeEnvironment.getApplication()), null);
+        listener.get().onSplashAdShow(ad);
     }
 
     @Test
