@@ -49,8 +49,8 @@ public class LibUtilsTest {
 
     @Test
     @Config(qualifiers = "de-rDE")
-    public void storageSizeReadsACommaDecimalLocale() {
+    public void availableStorageIsInMegabytesInACommaDecimalLocale() {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 1_500_000, 1_500_000);
-        assertEquals(5859, SystemInfo.getAvailStorageMb(RuntimeEnvironment.getApplication())); // 6.14 GB in MB
+        assertEquals(5859, SystemInfo.getAvailStorageMb(RuntimeEnvironment.getApplication())); // 6.14 GB
     }
 }
