@@ -190,7 +190,7 @@ public final class AdTemplateHelper {
 	public static String getAdTitle(@NonNull AdTemplate template) {
 		return isShowTypeTwo(template)
 				?
-				AdInfoHelper.getVideoUrl(getAdInfo(template))
+				AdInfoHelper.getAdDescription(getAdInfo(template))
 				:
 				PhotoInfoUtils.getTitle(getPhotoInfo(template));
 	}
