@@ -49,7 +49,7 @@ public abstract class OfflineCompoLoader<T extends IOfflineCompo<?>> {
 
     public final void reportError(int i) {
         KsLogger.d(getTag(), new StringBuilder(StringDecoder.decode("", "")).append(getDuration()).toString());
-        ActionReporter.reportLoad(getScene(), getDuration(), 5001, StringDecoder.decode("", "") + i, this.errorMsg);
+        ActionReporter.reportDetailedEvent(getScene(), getDuration(), 5001, StringDecoder.decode("", "") + i, this.errorMsg);
     }
 
     public final void reportInstalled() {
@@ -142,7 +142,7 @@ public abstract class OfflineCompoLoader<T extends IOfflineCompo<?>> {
                 this.loadStart = SystemClock.elapsedRealtime();
                 OfflineCompoLoader.this.errorMsg = request.isSuccessful() ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
                 KsLogger.d(OfflineCompoLoader.this.getTag(), StringDecoder.decode("", ""));
-                ExtendedReporter.reportLoadDone(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), OfflineCompoLoader.this.errorMsg);
+                ExtendedReporter.reportWithText(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), OfflineCompoLoader.this.errorMsg);
             }
 
             private void onReady(PluginLoadRequest request) {
@@ -162,16 +162,16 @@ public abstract class OfflineCompoLoader<T extends IOfflineCompo<?>> {
             private void onPluginError(PluginLoadRequest request, PluginError pluginError) {
                 super.onPluginError(request, pluginError);
                 if (request.getState() == 1) {
-                    ExtendedReporter.reportLoadError(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), pluginError.getCode(), OfflineCompoLoader.this.errorMsg, pluginError.getMessage());
+                    ExtendedReporter.reportDetailedWithFlag(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), pluginError.getCode(), OfflineCompoLoader.this.errorMsg, pluginError.getMessage());
                 }
-                ActionReporter.reportLoad(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), pluginError.getCode(), StringDecoder.decode("", "") + pluginError.getMessage(), OfflineCompoLoader.this.errorMsg);
+                ActionReporter.reportDetailedEvent(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), pluginError.getCode(), StringDecoder.decode("", "") + pluginError.getMessage(), OfflineCompoLoader.this.errorMsg);
                 KsLogger.d(OfflineCompoLoader.this.getTag(), StringDecoder.decode("", "") + pluginError);
             }
 
             private void onLoadTimed(PluginLoadRequest request) {
                 super.onLoadTimed(request);
                 KsLogger.d(OfflineCompoLoader.this.getTag(), StringDecoder.decode("", ""));
-                ExtendedReporter.reportLoadTime(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), SystemClock.elapsedRealtime() - this.loadStart, OfflineCompoLoader.this.errorMsg);
+                ExtendedReporter.reportTimed(OfflineCompoLoader.this.getScene(), OfflineCompoLoader.this.getDuration(), SystemClock.elapsedRealtime() - this.loadStart, OfflineCompoLoader.this.errorMsg);
             }
         });
     }
@@ -189,7 +189,7 @@ public abstract class OfflineCompoLoader<T extends IOfflineCompo<?>> {
             pluginConfig.checkSecret = true;
         }
         if (TextUtils.isEmpty(getPluginName()) || TextUtils.isEmpty(getPluginId()) || TextUtils.isEmpty(getPluginVersion()) || TextUtils.isEmpty(getIdcHost())) {
-            ActionReporter.reportLoad(getScene(), getDuration(), 6001, StringDecoder.decode("", ""), this.errorMsg);
+            ActionReporter.reportDetailedEvent(getScene(), getDuration(), 6001, StringDecoder.decode("", ""), this.errorMsg);
         }
         return pluginConfig;
     }
@@ -202,7 +202,7 @@ public abstract class OfflineCompoLoader<T extends IOfflineCompo<?>> {
             KsLogger.d(getTag(), StringDecoder.decode("", "") + iOfflineCompo.getClass().getName() + StringDecoder.decode("", "") + z + StringDecoder.decode("", "") + classLoader);
             onLoaded(context, z, (T) iOfflineCompo);
         } catch (Throwable th) {
-            ActionReporter.reportLoad(getScene(), getDuration(), 4005, StringDecoder.decode("", ""), this.errorMsg);
+            ActionReporter.reportDetailedEvent(getScene(), getDuration(), 4005, StringDecoder.decode("", ""), this.errorMsg);
             KsLogger.e(getTag(), StringDecoder.decode("", "").concat(String.valueOf(compoClassName)), th);
         }
     }
