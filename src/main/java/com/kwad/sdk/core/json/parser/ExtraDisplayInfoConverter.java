@@ -14,12 +14,12 @@ import strings.StringDecoder;
 
 public final class ExtraDisplayInfoConverter implements JsonConverter {
     @Override
-    public final void readJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readExtraDisplayInfo((AdStyleInfo.ExtraDisplayInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return writeExtraDisplayInfo((AdStyleInfo.ExtraDisplayInfo) jsonModel, jsonObject);
     }
 
