@@ -126,12 +126,12 @@ public final class PhotoBaseInfoSerializer implements JsonConverter {
     }
 
     @Override
-    public final void a(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((PhotoInfo.BaseInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject b(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((PhotoInfo.BaseInfo) jsonModel, json);
     }
 }
