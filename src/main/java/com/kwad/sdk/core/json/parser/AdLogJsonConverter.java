@@ -18,7 +18,7 @@ import strings.StringDecoder;
 public final class AdLogJsonConverter implements JsonConverter {
 
     @Override
-    public final void parseJson2(JsonModel object, JSONObject json) {
+    public final void parseJson(JsonModel object, JSONObject json) {
         parseAdLog((AdLogInfo) object, json);
     }
 

@@ -270,7 +270,7 @@ public final class AdTemplateJson implements com.kwad.sdk.core.JsonConverter {
     }
 
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseTemplate((AdTemplate) jsonModel, jsonObject);
     }
 

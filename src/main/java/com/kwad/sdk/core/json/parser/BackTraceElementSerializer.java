@@ -70,12 +70,12 @@ public final class BackTraceElementSerializer implements JsonConverter {
     }
 
     @Override
-    public final void a(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((BackTraceElement) jsonModel, json);
     }
 
     @Override
-    public final JSONObject b(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((BackTraceElement) jsonModel, json);
     }
 }

@@ -42,12 +42,12 @@ public final class BacktraceSerializer implements JsonConverter {
     }
 
     @Override  // com.kwad.sdk.core.JsonConverter
-    public final void a(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((Backtrace) jsonModel, json);
     }
 
     @Override  // com.kwad.sdk.core.JsonConverter
-    public final JSONObject b(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((Backtrace) jsonModel, json);
     }
 }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 public final class BlockEventJsonParser implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         BlockEventJsonParser.readFromJson((BlockEvent.BlockEventInfo) model, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return BlockEventJsonParser.writeToJson((BlockEvent.BlockEventInfo) model, json);
     }
 

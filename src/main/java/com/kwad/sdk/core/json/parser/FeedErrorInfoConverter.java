@@ -11,12 +11,12 @@ import strings.StringDecoder;
 
 public final class FeedErrorInfoConverter implements JsonConverter {
     @Override
-    public final void readJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readFeedErrorInfo((FeedErrorInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return writeFeedErrorInfo((FeedErrorInfo) jsonModel, jsonObject);
     }
 

@@ -14,12 +14,12 @@ import strings.StringDecoder;
 
 public final class FeedPageInfoConverter implements JsonConverter {
     @Override
-    public final void readJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readFeedPageInfo((FeedPageInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return writeFeedPageInfo((FeedPageInfo) jsonModel, jsonObject);
     }
 

@@ -26,12 +26,12 @@ public final class JsHandlerStatusSerializer implements JsonConverter {
     }
 
     @Override
-    public final void a(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((StatusJsHandler.StatusData) jsonModel, json);
     }
 
     @Override
-    public final JSONObject b(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((StatusJsHandler.StatusData) jsonModel, json);
     }
 }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 public final class ReportParamsJsonParser implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         ReportParamsJsonParser.readFromJson((ExtendedEventBuilder) model, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return ReportParamsJsonParser.writeToJson((ExtendedEventBuilder) model, json);
     }
 

@@ -30,12 +30,12 @@ public final class RewardInfoSerializer implements JsonConverter {
     }
 
     @Override
-    public final void a(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((RewardInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject b(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((RewardInfo) jsonModel, json);
     }
 }

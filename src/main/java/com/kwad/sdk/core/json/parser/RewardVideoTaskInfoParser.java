@@ -11,7 +11,7 @@ import strings.StringDecoder;
 
 public final class RewardVideoTaskInfoParser implements JsonConverter{
 	@Override
-	public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RewardVideoTaskInfo)jsonModel, jSONObject);}
+	public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RewardVideoTaskInfo)jsonModel, jSONObject);}
 
 	
 	private static void readFields(AdMatrixInfo.RewardVideoTaskInfo parser, JSONObject jSONObject) {

@@ -11,7 +11,7 @@ import strings.StringDecoder;
 
 public final class RewardWebTaskCloseInfoParser implements JsonConverter {
 	@Override
-	public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RewardWebTaskCloseInfo)jsonModel, jSONObject);}
+	public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RewardWebTaskCloseInfo)jsonModel, jSONObject);}
 
 	private static void readFields(AdMatrixInfo.RewardWebTaskCloseInfo parser, JSONObject jSONObject) {
 		if (jSONObject == null) return;

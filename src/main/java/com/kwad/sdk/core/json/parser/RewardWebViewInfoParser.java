@@ -11,7 +11,7 @@ import strings.StringDecoder;
 
 public final class RewardWebViewInfoParser implements JsonConverter {
 	@Override
-	public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((RewardWebViewInfo)jsonModel, jSONObject);}
+	public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((RewardWebViewInfo)jsonModel, jSONObject);}
 
 	private static void readFields(RewardWebViewInfo parser, JSONObject jSONObject) {
 		if (jSONObject == null) return;

@@ -11,7 +11,7 @@ import strings.StringDecoder;
 
 public final class RotateDegreeInfoParser implements JsonConverter{
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RotateDegreeInfo)jsonModel, jSONObject);}
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RotateDegreeInfo)jsonModel, jSONObject);}
 
     private static void readFields(AdMatrixInfo.RotateDegreeInfo parser, JSONObject jSONObject) {
         if(jSONObject == null) return;

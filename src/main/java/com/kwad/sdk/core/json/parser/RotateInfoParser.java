@@ -12,7 +12,7 @@ import strings.StringDecoder;
 public final class RotateInfoParser implements JsonConverter {
 
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RotateInfo) jsonModel, jSONObject);}
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((AdMatrixInfo.RotateInfo) jsonModel, jSONObject);}
 
 
     private static void readFields(AdMatrixInfo.RotateInfo parser, JSONObject jSONObject) {

@@ -11,7 +11,7 @@ import strings.StringDecoder;
 
 public final class SdkInitMsgParser implements JsonConverter {
 	@Override
-	public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((SDKInitMsg)jsonModel, jSONObject);}
+	public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((SDKInitMsg)jsonModel, jSONObject);}
 
 	private static void readFields(SDKInitMsg parser, JSONObject jSONObject) {
 		if (jSONObject == null) return;

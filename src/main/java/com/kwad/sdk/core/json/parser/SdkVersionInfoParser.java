@@ -11,7 +11,7 @@ import strings.StringDecoder;
 
 public final class SdkVersionInfoParser implements JsonConverter {
 	@Override
-	public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((SdkVersionInfo)jsonModel, jSONObject);}
+	public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {readFields((SdkVersionInfo)jsonModel, jSONObject);}
 
 	private static void readFields(SdkVersionInfo parser, JSONObject jSONObject) {
 		if (jSONObject == null) return;

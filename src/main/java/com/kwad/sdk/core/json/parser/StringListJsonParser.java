@@ -14,12 +14,12 @@ import org.json.JSONObject;
 
 public final class StringListJsonParser implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         StringListJsonParser.readFromJson((CommercialEvent.ItemListInfo) model, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return StringListJsonParser.writeToJson((CommercialEvent.ItemListInfo) model, json);
     }
 

@@ -14,7 +14,7 @@ public final class TachikomaFlagParser implements JsonConverter {
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return toJson((AudioStateInfo) model, json);
     }
 

@@ -11,12 +11,12 @@ import strings.StringDecoder;
 
 public final class TachikomaInfoConverter implements JsonConverter {
     @Override
-    public final void readJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readTachikomaInfo((TachikomaInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return writeTachikomaInfo((TachikomaInfo) jsonModel, jsonObject);
     }
 

@@ -26,12 +26,12 @@ public final class TachikomaStateSerializer implements JsonConverter {
     }
 
     @Override
-    public final void a(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((TachikomaState) jsonModel, json);
     }
 
     @Override
-    public final JSONObject b(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((TachikomaState) jsonModel, json);
     }
 }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 public final class UnDownloadRegionConfJsonParser implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         UnDownloadRegionConfJsonParser.readFromJson((AdInfo.UnDownloadRegionConf) model, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return UnDownloadRegionConfJsonParser.writeToJson((AdInfo.UnDownloadRegionConf) model, json);
     }
 
