@@ -960,10 +960,10 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
           if (DownloadSettings.getSettings().contains(StringDecoder.decode("", ""))) {
             String[] args = new String[deleteIdInfos.size()];
             for (int i = 0; i < deleteIdInfos.size(); i++) {
-              args[i] = String.valueOf(deleteIdInfos.get(i));
+              args[i] = String.valueOf(deleteIdInfos.get(i).getId());
             }
             String wheres = new StringBuilder(StringDecoder.decode("", ""))
-                    .append(new String(new char[deleteIdInfos.size() - 1]).replace("", StringDecoder.decode("", "")))
+                    .append(new String(new char[deleteIdInfos.size() - 1]).replace("\0", StringDecoder.decode("", "")))
                     .append(StringDecoder.decode("", "")).toString();
 
             database.delete(StringDecoder.decode("", ""), wheres, args);
