@@ -969,9 +969,10 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
             database.delete(StringDecoder.decode("", ""), wheres, args);
             database.delete(StringDecoder.decode("", ""), wheres, args);
           } else {
-            String id = TextUtils.join(StringDecoder.decode("", ""), deleteIds);
-            database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{id});
-            database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{id});
+            for (Integer id : deleteIds) {
+              database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{String.valueOf(id)});
+              database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{String.valueOf(id)});
+            }
           }
         }
 
