@@ -917,8 +917,8 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
             } finally {
               if (callback != null) {
                 callback.onComplete();
-                ready = true;
               }
+              ready = true;
               notifyLoaded(downloadMap, chunkMap);
             }
           }
