@@ -54,11 +54,11 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
   }
 
   private void open() {
-    if (database != null) {
+    if (database != null && mapTable != null) {
       return;
     }
     synchronized (SqlDownloadCache.class) {
-      if (database != null) {
+      if (database != null && mapTable != null) {
         return;
       }
       try {
