@@ -598,7 +598,7 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
   public void updateChunkValue(final int downloadId, final int chunkId, final int subId, final int value) {
     open();
 
-    if (downloadId == 0 || subId < 0 || value == chunkId || value < 0 || database == null || chunkTable == null)
+    if (downloadId == 0 || subId < 0 || chunkId < 0 || value < 0 || database == null || chunkTable == null)
       return;
 
     ConnectionFactory.post(new Runnable() {
