@@ -578,7 +578,7 @@ public abstract class DownloadTaskManager implements DownloadMessageHandler.Mess
         }, false);
     }
 
-    private void deleteDownloadData(int downloadId, boolean deleteFile) {
+    private synchronized void deleteDownloadData(int downloadId, boolean deleteFile) {
         try {
             DownloadInfo info = downloadInfoStore.getDownloadInfo(downloadId);
             if (info != null) {
