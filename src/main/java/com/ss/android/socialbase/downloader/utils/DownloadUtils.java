@@ -1672,7 +1672,7 @@ public class DownloadUtils {
     public static int castInt(Object value, int defaultValue) {
         try {
             return (Integer) value;
-        } catch (ClassCastException e) {
+        } catch (ClassCastException | NullPointerException e) {
             return defaultValue;
         }
     }
@@ -1688,7 +1688,7 @@ public class DownloadUtils {
     public static boolean castBoolean(Object value, boolean defaultValue) {
         try {
             return (Boolean) value;
-        } catch (ClassCastException e) {
+        } catch (ClassCastException | NullPointerException e) {
             return defaultValue;
         }
     }
