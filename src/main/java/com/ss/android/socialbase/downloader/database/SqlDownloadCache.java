@@ -54,11 +54,11 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
   }
 
   private void open() {
-    if (database != null) {
+    if (database != null && mapTable != null) {
       return;
     }
     synchronized (SqlDownloadCache.class) {
-      if (database != null) {
+      if (database != null && mapTable != null) {
         return;
       }
       try {
@@ -598,7 +598,7 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
   public void updateChunkValue(final int downloadId, final int chunkId, final int subId, final int value) {
     open();
 
-    if (downloadId == 0 || subId < 0 || value == chunkId || value < 0 || database == null || chunkTable == null)
+    if (downloadId == 0 || subId < 0 || chunkId < 0 || value < 0 || database == null || chunkTable == null)
       return;
 
     ConnectionFactory.post(new Runnable() {
@@ -917,8 +917,8 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
             } finally {
               if (callback != null) {
                 callback.onComplete();
-                ready = true;
               }
+              ready = true;
               notifyLoaded(downloadMap, chunkMap);
             }
           }
@@ -960,18 +960,19 @@ public class SqlDownloadCache extends BaseDownloadCache implements DownloadCache
           if (DownloadSettings.getSettings().contains(StringDecoder.decode("", ""))) {
             String[] args = new String[deleteIdInfos.size()];
             for (int i = 0; i < deleteIdInfos.size(); i++) {
-              args[i] = String.valueOf(deleteIdInfos.get(i));
+              args[i] = String.valueOf(deleteIdInfos.get(i).getId());
             }
             String wheres = new StringBuilder(StringDecoder.decode("", ""))
-                    .append(new String(new char[deleteIdInfos.size() - 1]).replace("", StringDecoder.decode("", "")))
+                    .append(new String(new char[deleteIdInfos.size() - 1]).replace("\0", StringDecoder.decode("", "")))
                     .append(StringDecoder.decode("", "")).toString();
 
             database.delete(StringDecoder.decode("", ""), wheres, args);
             database.delete(StringDecoder.decode("", ""), wheres, args);
           } else {
-            String id = TextUtils.join(StringDecoder.decode("", ""), deleteIds);
-            database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{id});
-            database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{id});
+            for (Integer id : deleteIds) {
+              database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{String.valueOf(id)});
+              database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{String.valueOf(id)});
+            }
           }
         }
 
