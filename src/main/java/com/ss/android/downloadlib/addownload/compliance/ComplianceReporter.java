@@ -109,6 +109,7 @@ public class ComplianceReporter {
                     "", ""
             ));
             this.reportError(401, request);
+            complianceCallback.onFailure();
             return;
         }
 
