@@ -814,7 +814,7 @@ public class InstallManager {
     public static class InstallWatcher implements MessageHandler.MessageCallback {
 
         public static int state = 0;
-        private static int downloadId = 0;
+        private final int downloadId;
         private final Handler handler;
         private final Context context;
         private final Intent intent;
@@ -827,7 +827,7 @@ public class InstallManager {
                               long delayMillis) {
             this.context = context;
             this.intent = originalIntent;
-            InstallWatcher.downloadId = downloadId;
+            this.downloadId = downloadId;
             this.checker = permissionChecker;
             this.handler = new MessageHandler(Looper.getMainLooper(), this);
             this.delayMillis = delayMillis;
