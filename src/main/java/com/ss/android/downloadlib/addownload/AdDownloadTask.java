@@ -342,7 +342,7 @@ public class AdDownloadTask implements LogBuilder, MessageHandler.MessageCallbac
                 }
 
                 @Override
-                public void onFail() {
+                public void onFailure() {
                     switch (type) {
                         case 1:
                             Logger.log(TAG, new StringBuilder(StringDecoder.decode("", "")).append(downloadId)
