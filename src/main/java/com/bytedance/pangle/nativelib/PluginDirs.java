@@ -125,7 +125,8 @@ public class PluginDirs {
     }
 
     public static File[] listFilesWithSuffix(String pluginName, int version) {
-        String path = resolvePath();
+        String path = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(path)) {
             File file = new File(path);
             File[] files = file.listFiles(new FileFilter() {
