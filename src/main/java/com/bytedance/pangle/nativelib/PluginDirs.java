@@ -142,7 +142,8 @@ public class PluginDirs {
     }
 
     public static String getFilePathInBase(String pluginName, int version) {
-        String pluginBasePath = resolvePath();
+        String pluginBasePath = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
         return new File(pluginBasePath, ObfuscatedStrings.StringDecoder.decode("", "")).getPath();
     }
 
