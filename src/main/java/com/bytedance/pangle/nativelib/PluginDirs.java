@@ -209,7 +209,8 @@ public class PluginDirs {
     }
 
     public static String getPathWithName(String pluginName, int version, String name) {
-        String basePath = resolvePath();
+        String basePath = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
         return new File(basePath, name).getPath();
     }
 
