@@ -14,7 +14,7 @@ suspend fun buildAppInfoItem(
 ): FileSizeCalculator.AppInfoItem {
     val appCodeSize = File(appInfo.sourceDir).length()
     val appDataSize = FileSizeCalculator.calculate(File(appInfo.dataDir))
-    val appCacheSize = FileSizeCalculator.calculate(File(helper.activity.cacheDir, appInfo.packageName))
+    val appCacheSize = FileSizeCalculator.calculate(File(appInfo.dataDir, "cache"))
 
     val databasePath = File(File(appInfo.dataDir, "databases"), appInfo.packageName)
     val databaseSize = databasePath.parent
