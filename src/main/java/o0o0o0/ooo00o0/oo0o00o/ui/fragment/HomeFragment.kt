@@ -40,6 +40,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private lateinit var mWifiScanReceiver: WifiScanReceiver
     private var WIFI_PERMISSION_REQUEST_CODE = 0
+    private var permissionAsked = false // asked once until the screen stops: the prompt closing resumes it
     private val wifiList = ArrayList<WifiInfo2>()
     private var ttFeedAd: TTFeedAd? = null
 
@@ -125,7 +126,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             showWifiList()
-        } else try {
+        } else if (!permissionAsked) try {
+            permissionAsked = true
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(
@@ -314,6 +316,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun onStop() {
         super.onStop()
         binding.banner.stop()
+        permissionAsked = false
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
