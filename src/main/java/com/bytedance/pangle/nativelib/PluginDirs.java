@@ -125,7 +125,8 @@ public class PluginDirs {
     }
 
     public static File[] listFilesWithSuffix(String pluginName, int version) {
-        String path = resolvePath();
+        String path = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(path)) {
             File file = new File(path);
             File[] files = file.listFiles(new FileFilter() {
@@ -141,7 +142,8 @@ public class PluginDirs {
     }
 
     public static String getFilePathInBase(String pluginName, int version) {
-        String pluginBasePath = resolvePath();
+        String pluginBasePath = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
         return new File(pluginBasePath, ObfuscatedStrings.StringDecoder.decode("", "")).getPath();
     }
 
@@ -207,7 +209,8 @@ public class PluginDirs {
     }
 
     public static String getPathWithName(String pluginName, int version, String name) {
-        String basePath = resolvePath();
+        String basePath = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
+                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
         return new File(basePath, name).getPath();
     }
 
