@@ -125,8 +125,7 @@ public class PluginDirs {
     }
 
     public static File[] listFilesWithSuffix(String pluginName, int version) {
-        String path = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
-                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
+        String path = getPluginPathA(pluginName, version);
         if (!TextUtils.isEmpty(path)) {
             File file = new File(path);
             File[] files = file.listFiles(new FileFilter() {
@@ -142,8 +141,7 @@ public class PluginDirs {
     }
 
     public static String getFilePathInBase(String pluginName, int version) {
-        String pluginBasePath = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
-                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
+        String pluginBasePath = getPluginPathA(pluginName, version);
         return new File(pluginBasePath, ObfuscatedStrings.StringDecoder.decode("", "")).getPath();
     }
 
@@ -174,8 +172,7 @@ public class PluginDirs {
                     EnvInfo.getDirName());
             return path;
         } else {
-            return resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
-                    ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
+            return getPluginPathA(pluginName, version);
         }
     }
 
@@ -209,8 +206,7 @@ public class PluginDirs {
     }
 
     public static String getPathWithName(String pluginName, int version, String name) {
-        String basePath = resolvePath(pluginName, ObfuscatedStrings.StringDecoder.decode("", "").concat(String.valueOf(version)),
-                ObfuscatedStrings.StringDecoder.decode("", ""), ObfuscatedStrings.StringDecoder.decode("", ""));
+        String basePath = getPluginPathA(pluginName, version);
         return new File(basePath, name).getPath();
     }
 
